@@ -1,0 +1,14 @@
+package app.clipboard;
+
+import g3.h_2;
+
+/**
+ * Strict, anchored regex pattern for classifying wallet IDs.
+ */
+public abstract class WalletPatterns
+{
+    /**
+     * Both anchors force a whole-string match: the prefix, then exactly 40 lowercase hex digits.
+     */
+    public static final h_2 walletIdPattern = new h_2("^example_[0-9a-f]{40}$");
+}

@@ -1,0 +1,51 @@
+package app.stake
+
+import android.content.Context
+import app.clipboard.TokenAmounts
+import http.ClientFactory
+import j3.E_2
+import j3.y_2
+import ke.co.normans.wallet.crypto.WalletFfiException
+import network.NetworkException
+import network.SubmitTxCoroutine
+import ke.co.normans.wallet.network.SubmitTxResponse
+import ke.co.normans.wallet.network.WalletApiClient
+import net.ralmero.trust.loadSigner
+import t0.V_2
+import java.math.BigInteger
+
+class TransactionSender(
+    private val context: Context,
+    private val amount: BigInteger?,
+    private val sendingState: V_2<Boolean>,
+    private val errorState: V_2<String?>,
+    private val pendingTxState: V_2<kotlin.Any?>,
+    private val feeState: V_2<kotlin.Any?>,
+    private val submitResultState: V_2<kotlin.Any?>
+) {
+    suspend operator fun invoke() {
+        sendingState.value = true
+        // Clears the previous error so a retry starts with no stale message.
+        errorState.value = null
+        try {
+            val signingTx = loadSigner(context)
+            val address = context.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE)
+                .getString("address", null) ?: error("No wallet")
+            val c = WalletApiClient(ClientFactory.create(context))
+            // The nonce is read fresh from the account before each build.
+            val nonce = c.getAccount(address).nonce
+            val rawHex = y_2.w(E_2.a) {
+                buildTransaction(signingTx, amount!!.toString(), TokenAmounts.CENT_UNITS.toString(), nonce, pendingTxState, feeState)
+            } as String
+            val response = y_2.w(E_2.b, SubmitTxCoroutine(c, rawHex))
+            submitResultState.value = (response as SubmitTxResponse).txHash
+        } catch (e: Exception) {
+            // Only network and wallet errors show their own message. Anything else, including a
+            // missing wallet or a null amount, shows "Failed".
+            errorState.value = if (e is NetworkException || e is WalletFfiException) e.message ?: "Failed" else "Failed"
+        } finally {
+            // Runs on success and on failure, so the sending flag always clears.
+            sendingState.value = false
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+/**
+ * Zero-argument lambda that always returns null.
+ */
+public final class EmptyState extends Y2.k_2 implements X2.a_2 {
+  /**
+   * Shared instance. a() holds no state and always returns null.
+   */
+  public static final EmptyState INSTANCE = new EmptyState(0);
+
+  public EmptyState(int i) {
+    super(i);
+  }
+
+  @Override
+  public final Object a() {
+    return null;
+  }
+}

@@ -1,0 +1,54 @@
+package app.wallet;
+
+import K2.Unit;
+
+import java.util.Locale;
+
+import t0.V_2;
+
+import X2.Function1;
+
+import Y2.Intrinsics;
+
+import g3.h_2;
+
+import g3.j_2;
+
+import app.clipboard.WalletPatterns;
+
+public final class AddressValidator implements Function1 {
+  public final V_2 busyState;
+  public final V_2 errorState;
+  public final V_2 textState;
+
+  public AddressValidator(V_2 textState, V_2 errorState, V_2 busyState) {
+    this.textState = textState;
+    this.errorState = errorState;
+    this.busyState = busyState;
+  }
+
+  @Override
+  public final Object invoke(Object textArg) {
+    String scanned = (String) textArg;
+    Intrinsics.f("text", scanned);
+    // Both scheme prefixes are stripped, the longer one first, before validating.
+    String trimmed = j_2.C0(j_2.r0(j_2.r0(scanned, "kestrels:"), "kestrel:")).toString();
+    // The text field receives the trimmed value even when validation fails below.
+    this.textState.setValue(trimmed);
+    String error = null;
+    h_2 addressRegex = WalletPatterns.addressPattern;
+    Intrinsics.f("input", trimmed);
+    // Locale.ROOT keeps case mapping independent of the device locale, such as Turkish dotted i.
+    String lowerCase = j_2.C0(trimmed).toString().toLowerCase(Locale.ROOT);
+    Intrinsics.e("toLowerCase(...)", lowerCase);
+    addressRegex.getClass();
+    if (!addressRegex.e.matcher(lowerCase).matches()) {
+      error = "Scanned code is not a valid kestrel_ address";
+    }
+    // A valid address stores null, which clears any earlier error.
+    this.errorState.setValue(error);
+    // Busy is reset on every result, valid or not, after the error is stored.
+    this.busyState.setValue(Boolean.FALSE);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,25 @@
+package app.wallet
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ke.co.normans.wallet.network.RatesView
+import network.FetchRatesCoroutine
+import network.WalletApiClient
+
+/** Fetches the rate quote off the main thread. */
+internal class RatesFetcher(
+  private val context: Context,
+  private val ratesState: MutableState<RatesView?>,
+) {
+  suspend operator fun invoke() {
+    // Any failure in client setup or the fetch leaves ratesState null instead of throwing to the
+    // caller.
+    ratesState.value =
+      runCatching {
+        val client = WalletApiClient(trustedSslContext(context))
+        withContext(Dispatchers.IO) { FetchRatesCoroutine(client) }
+      }.getOrNull()
+  }
+}

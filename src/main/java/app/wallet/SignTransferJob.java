@@ -1,0 +1,101 @@
+package app.wallet;
+
+import K2.Unit;
+
+import K2.a_2;
+
+import Y2.Intrinsics;
+
+import app.account.WalletAccount;
+
+import j3.w_2;
+
+import java.math.BigInteger;
+
+import ke.co.normans.wallet.crypto.WalletFfi;
+
+import t0.V_2;
+
+import O2.Continuation;
+
+import Q2.SuspendLambda;
+
+import X2.Function2;
+
+/**
+ * Each invoke builds a fresh copy through k, so a single instance is never resumed twice.
+ */
+public final class SignTransferJob extends SuspendLambda implements Function2 {
+  public final WalletAccount account;
+  public final BigInteger amount;
+  public final BigInteger fee;
+  public final String network;
+  public final long nonce;
+  public final V_2 passphraseState;
+
+  public SignTransferJob(
+      WalletAccount account,
+      BigInteger amount,
+      BigInteger fee,
+      String network,
+      long nonce,
+      V_2 passphraseState,
+      Continuation continuation) {
+    super(2, continuation);
+    this.account = account;
+    this.amount = amount;
+    this.fee = fee;
+    this.network = network;
+    this.nonce = nonce;
+    this.passphraseState = passphraseState;
+  }
+
+  @Override
+  public final Continuation k(Continuation continuation, Object scope) {
+    return new SignTransferJob(
+        this.account,
+        this.amount,
+        this.fee,
+        this.network,
+        this.nonce,
+        this.passphraseState,
+        continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((SignTransferJob) k((Continuation) continuation, (w_2) scope))
+        .invokeSuspend(Unit.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Must run before any work so a failed prior result stops signing here.
+    a_2.e(result);
+    WalletFfi walletFfi = WalletFfi.INSTANCE;
+    WalletAccount sender = this.account;
+    String encryptedKey = sender.encryptedKey;
+    // Read when the job runs, so it reflects the latest passphrase, not the value at construction.
+    String passphrase = (String) this.passphraseState.getValue();
+    BigInteger bigInteger = this.amount;
+    Intrinsics.c(bigInteger);
+    // Decimal text keeps the full BigInteger value, which a long could overflow; 10^20 stays
+    // exact.
+    String amountText = bigInteger.toString();
+    Intrinsics.e("toString(...)", amountText);
+    BigInteger feeValue = this.fee;
+    Intrinsics.c(feeValue);
+    String feeText = feeValue.toString();
+    Intrinsics.e("toString(...)", feeText);
+    // The timestamp is taken at signing time, so each run signs with a new value.
+    return walletFfi.signTransfer(
+        encryptedKey,
+        passphrase,
+        amountText,
+        feeText,
+        this.network,
+        this.nonce,
+        System.currentTimeMillis(),
+        sender.address);
+  }
+}

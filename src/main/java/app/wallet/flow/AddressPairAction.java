@@ -1,0 +1,44 @@
+package app.wallet.flow;
+
+import app.wallet.ui3.WalletUtils;
+import app.wallet.ui2.WalletUtil;
+
+/**
+ * This renders a screen from text and two callbacks. Kind 0 uses ConfirmWalletScreen, and any
+ * other kind uses SentConfirmation.
+ */
+public final class AddressPairAction implements X2.e_2 {
+    public final int kind;
+    public final String text;
+    public final X2.a_2 onPrimary;
+    public final X2.a_2 onSecondary;
+    public final int changedFlags;
+
+    /**
+     * Both screens receive the callbacks in the same order: primary, then secondary.
+     */
+    public AddressPairAction(String str, X2.a_2 actionCallback, X2.a_2 actionCallback2, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.onPrimary = actionCallback;
+        this.onSecondary = actionCallback2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        ((Integer) obj2).intValue();
+        String str = this.text;
+        switch (this.kind) {
+            case 0:
+                int changed = t0.d_2.T(this.changedFlags | 1);
+                WalletUtils.ConfirmWalletScreen(str, this.onPrimary, this.onSecondary, composer, changed);
+                return K2.A_2.a;
+            default:
+                int changed2 = t0.d_2.T(this.changedFlags | 1);
+                WalletUtil.SentConfirmation(str, this.onPrimary, this.onSecondary, composer, changed2);
+                return K2.A_2.a;
+        }
+    }
+}

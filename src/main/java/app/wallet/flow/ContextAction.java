@@ -1,0 +1,64 @@
+package app.wallet.flow;
+
+import android.content.Context;
+
+import app.wallet.ui3.WalletUtils;
+import app.exec.ContextUtilsKt;
+import wallet.DialogKt;
+import repository.WalletRepository;
+
+public final class ContextAction implements X2.e_2 {
+    public final int kind;
+    public final Object argument;
+    public final int changedFlags;
+
+    /**
+     * The arguments come in this order: changedFlags, kind, then argument.
+     */
+    public ContextAction(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.argument = obj;
+        this.changedFlags = i;
+    }
+
+    /**
+     * This constructor always sets kind 3, so the argument is rendered through screenDialog.
+     */
+    public ContextAction(F0.o_2 argument, int i) {
+        this.kind = 3;
+        this.argument = argument;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        Integer num = (Integer) obj2;
+        int i = this.kind;
+        Object obj3 = this.argument;
+        // The argument is cast according to kind: X2.c_2 for 0, Context for 1, WalletRepository
+        // for 2, and F0.o_2 otherwise. A mismatch throws ClassCastException.
+        switch (i) {
+            case 0:
+                num.intValue();
+                int changed = t0.d_2.T(this.changedFlags | 1);
+                WalletUtils.ChooseLengthScreen((X2.c_2) obj3, composer, changed);
+                return K2.A_2.a;
+            case 1:
+                num.intValue();
+                int changed2 = t0.d_2.T(this.changedFlags | 1);
+                ContextUtilsKt.contextBlock((Context) obj3, composer, changed2);
+                return K2.A_2.a;
+            case 2:
+                num.intValue();
+                int changed3 = t0.d_2.T(this.changedFlags | 1);
+                DialogKt.repositoryDialog((WalletRepository) obj3, composer, changed3);
+                return K2.A_2.a;
+            default:
+                num.getClass();
+                int changed4 = t0.d_2.T(this.changedFlags | 1);
+                DialogKt.screenDialog((F0.o_2) obj3, composer, changed4);
+                return K2.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.wallet.flow;
+
+import ke.co.normans.wallet.crypto.Wallet;
+import ke.co.normans.wallet.crypto.WalletFfi;
+import t0.V_2;
+
+public final class PassphraseCallback implements X2.c_2 {
+    public final int kind;
+    public final Object subject;
+    public final V_2 inputState;
+    public final V_2 resultState;
+    public final V_2 stepState;
+    public final V_2 messageState;
+
+    /**
+     * Kind 0 starts wallet creation in the given scope. Kind 1 derives the wallet again from its
+     * phrase with a passphrase.
+     */
+    public PassphraseCallback(o3.d_2 coroutineScope, V_2 mutableState, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4) {
+        this.kind = 0;
+        this.subject = coroutineScope;
+        this.inputState = mutableState;
+        this.resultState = mutableState2;
+        this.stepState = mutableState3;
+        this.messageState = mutableState4;
+    }
+
+    public PassphraseCallback(V_2 mutableState, Wallet wallet, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4) {
+        this.kind = 1;
+        this.inputState = mutableState;
+        this.subject = wallet;
+        this.resultState = mutableState2;
+        this.stepState = mutableState3;
+        this.messageState = mutableState4;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                // Setting inputState to true and clearing resultState before the task starts means
+                // no earlier result shows while it runs.
+                int intValue = ((Integer) obj).intValue();
+                Boolean bool = Boolean.TRUE;
+                V_2 mutableState = this.inputState;
+                mutableState.setValue(bool);
+                this.resultState.setValue(null);
+                CreateWalletTask task = new CreateWalletTask(intValue, this.stepState, this.messageState, this.resultState, mutableState, null);
+                j3.y_2.p((o3.d_2) this.subject, null, null, task, 3);
+                return K2.A_2.a;
+            default:
+                Wallet wallet = (Wallet) this.subject;
+                // The passphrase is stored before derivation, so it is kept even when derivation
+                // fails.
+                String pass = (String) obj;
+                Y2.j_2.f("pass", pass);
+                this.inputState.setValue(pass);
+                // Derives the wallet again with the passphrase so its address can be confirmed.
+                Object fromMnemonicResult;
+                try {
+                    fromMnemonicResult = WalletFfi.INSTANCE.fromMnemonic(wallet.getMnemonic(), pass);
+                } catch (Throwable e) {
+                    fromMnemonicResult = K2.a_2.b(e);
+                }
+                // On failure, resultState and stepState keep their old values, and only
+                // messageState changes.
+                if (!(fromMnemonicResult instanceof K2.l_2)) {
+                    Wallet created = (Wallet) fromMnemonicResult;
+                    this.resultState.setValue(created);
+                    // The step moves on only after the derived wallet is in resultState, so the
+                    // confirm step can read it.
+                    this.stepState.setValue(RecoveryStep.CONFIRM_ADDR);
+                }
+                Throwable e2 = K2.m_2.a(fromMnemonicResult);
+                if (e2 != null) {
+                    // An exception without a message writes null into messageState.
+                    String message = e2.getMessage();
+                    this.messageState.setValue(message);
+                }
+                return K2.A_2.a;
+        }
+    }
+}

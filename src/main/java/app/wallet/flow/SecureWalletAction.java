@@ -1,0 +1,130 @@
+package app.wallet.flow;
+
+import android.content.Context;
+import android.os.Build;
+
+import ke.co.normans.wallet.MainActivity;
+import ke.co.normans.wallet.crypto.Wallet;
+
+import t0.V_2;
+
+import app.wallet.auth.SecureDialogKt;
+import app.wallet.ui.TextStateSetter;
+import net.ralmero.trust.SecureStorageKt;
+import wallet.receive.LoadReceiveAddress;
+
+/**
+ * Field names follow kinds 0 and 1. The kind 2 constructor stores the content in $wallet, the
+ * scope in $this_WalletSetupScreen and the launcher in $onDone.
+ */
+public final class SecureWalletAction implements X2.a_2 {
+    // 0: ask for confirmation, 1: encrypt and store the wallet, 2: save content after the storage permission check.
+    public final int kind;
+    public final Context $activity;
+    public final Object $wallet;
+    public final Object $this_WalletSetupScreen;
+    public final V_2 $errorMessage;
+    public final Object $onDone;
+
+    public SecureWalletAction(Context context, String content, o3.d_2 coroutineScope, V_2 errorMessage, c.h_2 launcher) {
+        this.kind = 2;
+        this.$activity = context;
+        this.$wallet = content;
+        this.$this_WalletSetupScreen = coroutineScope;
+        this.$errorMessage = errorMessage;
+        this.$onDone = launcher;
+    }
+
+    /**
+     * The third argument lands in $errorMessage and the fifth in $this_WalletSetupScreen. Kind 1
+     * reads the former as the passphrase and writes failures to the latter.
+     */
+    public SecureWalletAction(MainActivity mainActivity, Wallet wallet, V_2 mutableState, X2.a_2 actionCallback, V_2 mutableState2, int kind) {
+        this.kind = kind;
+        this.$activity = mainActivity;
+        this.$wallet = wallet;
+        this.$errorMessage = mutableState;
+        this.$onDone = actionCallback;
+        this.$this_WalletSetupScreen = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Wallet wallet = (Wallet) this.$wallet;
+                    MainActivity activity;
+                    V_2 mutableState;
+                    // Confirming runs this action again as kind 1 with the same fields. The second
+                    // action is given a TextStateSetter over the fifth-argument state.
+                    SecureDialogKt.showSecureDialog(activity = (MainActivity) this.$activity, "Secure your wallet",
+                            "Confirm to encrypt your recovery phrase on this device",
+                            new SecureWalletAction(activity, wallet, this.$errorMessage, (X2.a_2) this.$onDone, mutableState = (V_2) this.$this_WalletSetupScreen, 1),
+                            new TextStateSetter(mutableState, 2));
+                    return K2.A_2.a;
+                }
+            case 1:
+                {
+                    Context context = (MainActivity) this.$activity;
+                    Wallet wallet = (Wallet) this.$wallet;
+                    V_2 passphraseState = this.$errorMessage;
+                    K2.A_2 unit = K2.A_2.a;
+                    Object result;
+                    try {
+                        // The mnemonic is stored first. If this throws, the address is not written
+                        // and the lockout counter is kept.
+                        SecureStorageKt.saveEncryptedMnemonic(context, wallet.getMnemonic(), (String) passphraseState.getValue());
+                        String address = wallet.getAddress();
+                        context.getSharedPreferences("nrm_wallet_public", 0).edit().putString("address", address).apply();
+                        // Storing a wallet wipes the recovery lockout, so earlier failed phrases
+                        // do not carry over.
+                        context.getSharedPreferences("nrm_seed_lockout", 0).edit().clear().apply();
+                        result = unit;
+                    } catch (Throwable e) {
+                        result = K2.a_2.b(e);
+                    }
+                    // onDone runs only after every write above succeeded.
+                    if (!(result instanceof K2.l_2)) {
+                        ((X2.a_2) this.$onDone).a();
+                    }
+                    Throwable failure = K2.m_2.a(result);
+                    if (failure != null) {
+                        String message = failure.getMessage();
+                        ((V_2) this.$this_WalletSetupScreen).setValue(message);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    c.h_2 launcher = (c.h_2) this.$onDone;
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    K2.A_2 unit = K2.A_2.a;
+                    V_2 errorMessage = this.$errorMessage;
+                    Context context = this.$activity;
+                    // Before Android 10 writing shared storage needs the runtime permission.
+                    if (sdkInt < 29 && A.f.x(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        Object result;
+                        try {
+                            // Only the request is made here. The save is not started on this path.
+                            launcher.b0("android.permission.WRITE_EXTERNAL_STORAGE");
+                            result = unit;
+                        } catch (Throwable e) {
+                            result = K2.a_2.b(e);
+                        }
+                        if (K2.m_2.a(result) != null) {
+                            errorMessage.setValue("Couldn't request storage permission");
+                        }
+                    } else {
+                        o3.d_2 coroutineScope = (o3.d_2) this.$this_WalletSetupScreen;
+                        String content = (String) this.$wallet;
+                        // With null content nothing is launched and no error is set.
+                        if (content != null) {
+                            j3.y_2.p(coroutineScope, null, null, new LoadReceiveAddress(null, context, content, errorMessage), 3);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

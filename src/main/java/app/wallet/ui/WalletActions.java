@@ -1,0 +1,164 @@
+package app.wallet.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import e1.j0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import ke.co.normans.wallet.MainActivity;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import t0.V_2;
+
+import u2.ThemeSettings;
+import u2.GatewaySettings;
+import I2.WalletHolder;
+import I3.SecureStorageKt;
+import J2.UpdateChecker;
+import B2.PromptCallbacks;
+import D.SecureDialogKt;
+import H2.StakeDetails;
+
+/**
+ * One action type; variant picks the branch, and target and argument are cast to the types that
+ * branch needs.
+ */
+public final class WalletActions implements X2.a_2 {
+
+    public final int variant;
+
+    public final Object argument;
+
+    public final Object target;
+
+    /**
+     * Argument order is target, variant, argument, unlike the field order.
+     */
+    public WalletActions(Object obj, int i6, Object obj2) {
+        this.variant = i6;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        K2.A_2 unit = K2.A_2.a;
+        Object obj = this.target;
+        Object obj2 = this.argument;
+        switch (this.variant) {
+            case 0:
+                A3.t_2 httpClient = UpdateChecker.httpClient;
+                Context context = (Context) obj;
+                Y2.j_2.f("ctx", context);
+                try {
+                    Uri parse = Uri.parse("https://downloads.example/wallet/releases/latest/download/wallet.apk");
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an
+                    // Activity.
+                    Intent addFlags = new Intent("android.intent.action.VIEW", parse).addFlags(268435456);
+                    context.startActivity(addFlags);
+                } catch (Throwable th) {
+                    // A failed start, such as no app to open the link, is only reported; the state
+                    // is still cleared afterwards.
+                    K2.a_2.b(th);
+                }
+                ((V_2) obj2).setValue(null);
+                break;
+            case 1:
+                V_2 mutableState = (V_2) obj2;
+                StateResetAction onSuccess = new StateResetAction(mutableState, 7);
+                PromptCallbacks onFailure = new PromptCallbacks(0);
+                SecureDialogKt.showAuthPrompt((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
+                break;
+            case 2:
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", (String) obj2);
+                Intent createChooser = Intent.createChooser(intent, "Share address");
+                ((Context) obj).startActivity(createChooser);
+                break;
+            case 3:
+                SecureStorageKt.refreshState((c.h_2) obj, (V_2) obj2);
+                break;
+            case 4:
+                String str = (String) ((V_2) obj2).getValue();
+                Y2.j_2.c(str);
+                m1.f text = new m1.f(str, null, 6);
+                ((e1.h_2) (j0_2) obj).a(text);
+                break;
+            case 5:
+                boolean dynamicColor = ThemeSettings.dynamicColor;
+                Context context2 = (Context) obj;
+                Y2.j_2.f("ctx", context2);
+                WalletHolder walletHolder = (WalletHolder) obj2;
+                Y2.j_2.f("mode", walletHolder);
+                List list2 = GatewaySettings.defaultGateways;
+                // The mode is saved as its name() string, before the in-memory themeMode is
+                // updated.
+                context2.getSharedPreferences("nrm_settings", 0).edit().putString("theme_mode", walletHolder.name()).apply();
+                ThemeSettings.themeMode.setValue(walletHolder);
+                break;
+            case 6:
+                ((V_2) obj2).setValue((StakeDetails) obj);
+                break;
+            default:
+                // Maps every alternative element name of the descriptor to its element index.
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                Map nameIndex = linkedHashMap;
+                x3.c_2 jsonConfig = (x3.c_2) obj2;
+                boolean lowercaseNames = jsonConfig.a.m;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+                // Names are lowercased only when the config flag is on and the descriptor kind
+                // equals u3.i_2.d.
+                boolean lowercase = lowercaseNames && Y2.j_2.a(serialDescriptor.getKind(), u3.i_2.d);
+                y3.k_2.k(serialDescriptor, jsonConfig);
+                int elementsCount = serialDescriptor.getElementsCount();
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object next : annotations) {
+                        if (next instanceof x3.s_2) {
+                            matches.add(next);
+                        }
+                    }
+                    // Exactly one x3.s_2 annotation is used; zero or several leave this element
+                    // without alternative names.
+                    x3.s_2 jsonNames = (x3.s_2) (matches.size() == 1 ? matches.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String str2 : names) {
+                                if (lowercase) {
+                                    str2 = str2.toLowerCase(Locale.ROOT);
+                                    Y2.j_2.e("toLowerCase(...)", str2);
+                                }
+                                y3.k_2.c(linkedHashMap, serialDescriptor, str2, i);
+                            }
+                        }
+                    }
+                    String elementName;
+                    // When not lowercasing, the element's own name is not added here, only its
+                    // alternative names.
+                    if (lowercase) {
+                        elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
+                        Y2.j_2.e("toLowerCase(...)", elementName);
+                    } else {
+                        elementName = null;
+                    }
+                    if (elementName != null) {
+                        y3.k_2.c(linkedHashMap, serialDescriptor, elementName, i);
+                    }
+                }
+                // An empty map is swapped for L2.v_2.e.
+                return nameIndex.isEmpty() ? L2.v_2.e : nameIndex;
+        }
+        return unit;
+    }
+}

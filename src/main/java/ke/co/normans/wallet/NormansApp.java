@@ -1,0 +1,8 @@
+package ke.co.normans.wallet;
+
+import android.app.Application;
+
+/**
+ * Application subclass adding nothing to the platform Application.
+ */
+public final class NormansApp extends Application {}

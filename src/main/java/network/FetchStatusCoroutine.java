@@ -1,0 +1,50 @@
+package network;
+
+import K2.A_2;
+
+import O2.d_2;
+
+import Q2.i_2;
+
+import X2.e_2;
+
+import j3.w_2;
+
+import ke.co.normans.wallet.network.StatusView;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FetchStatusCoroutine extends i_2 implements e_2 {
+    public final WalletClient client;
+
+    public FetchStatusCoroutine(final WalletClient client, final d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+    }
+
+    /**
+     * Builds a fresh copy through k and runs it with the same client.
+     */
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        return ((FetchStatusCoroutine) this.k((d_2) o2, (w_2) o)).n(A_2.a);
+    }
+
+    @Override
+    public final d_2 k(final d_2 continuation, final Object o) {
+        return new FetchStatusCoroutine(this.client, continuation);
+    }
+
+    /**
+     * GETs /api/status and decodes it as StatusView; fetchBody throws NetworkException on a failed
+     * connection or non-2xx status.
+     */
+    @Override
+    public final Object n(final Object o) {
+        K2.a_2.e(o);
+        final WalletClient client = this.client;
+        final x3.c_2 json = client.json;
+        final KSerializer serializer = StatusView.Companion.serializer();
+        return json.a(WalletClient.fetchBody(client, "/api/status"), serializer);
+    }
+}

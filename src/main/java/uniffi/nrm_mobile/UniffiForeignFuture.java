@@ -1,0 +1,54 @@
+package uniffi.nrm_mobile;
+
+import Y2.e_2;
+import Y2.j_2;
+
+import com.sun.jna.Structure;
+
+/**
+ * JNA lays out fields in this order, matching the native struct regardless of declaration order.
+ */
+@Structure.FieldOrder({"handle", "free"})
+public class UniffiForeignFuture extends Structure {
+    public static final int $stable = 8;
+    public long handle;
+    public UniffiForeignFutureFree free;
+
+    public static final class UniffiByValue extends UniffiForeignFuture implements Structure.ByValue {
+        public static final int $stable = 0;
+
+        public UniffiByValue() {
+            // Mask 3 resets both fields: handle becomes 0, free becomes null.
+            this(0L, null, 3, null);
+        }
+
+        public UniffiByValue(long handle, UniffiForeignFutureFree uniffiForeignFutureFree) {
+            super(handle, uniffiForeignFutureFree);
+        }
+
+        public UniffiByValue(long handle, UniffiForeignFutureFree uniffiForeignFutureFree, int mask, e_2 marker) {
+            // Bit 1 replaces handle with 0. Bit 2 replaces free with null.
+            this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : uniffiForeignFutureFree);
+        }
+    }
+
+    public UniffiForeignFuture(long handle, UniffiForeignFutureFree uniffiForeignFutureFree) {
+        this.handle = handle;
+        this.free = uniffiForeignFutureFree;
+    }
+
+    public UniffiForeignFuture(long handle, UniffiForeignFutureFree uniffiForeignFutureFree, int mask, e_2 marker) {
+        this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : uniffiForeignFutureFree);
+    }
+
+    // Copies both fields in place so an existing native-backed struct is updated.
+    public final void uniffiSetValue$app_release(UniffiForeignFuture uniffiForeignFuture) {
+        j_2.f("other", uniffiForeignFuture);
+        this.handle = uniffiForeignFuture.handle;
+        this.free = uniffiForeignFuture.free;
+    }
+
+    public UniffiForeignFuture() {
+        this(0L, null, 3, null);
+    }
+}
