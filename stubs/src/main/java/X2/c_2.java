@@ -1,0 +1,18 @@
+package X2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: the app's name for kotlin.jvm.functions.Function1; {@code j(p)} is {@code invoke(p)}. An implementer writes either. */
+public interface c_2 extends Function1<Object, Object>
+{
+    default Object j(Object p1)
+    {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1)
+    {
+        return j(p1);
+    }
+}

@@ -1,0 +1,18 @@
+package X2;
+
+import kotlin.jvm.functions.Function3;
+
+/** Adapter: the app's name for kotlin.jvm.functions.Function3; {@code h(p1, p2, p3)} is {@code invoke(p1, p2, p3)}. An implementer writes either. */
+public interface f extends Function3<Object, Object, Object, Object>
+{
+    default Object h(Object p1, Object p2, Object p3)
+    {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3)
+    {
+        return h(p1, p2, p3);
+    }
+}
