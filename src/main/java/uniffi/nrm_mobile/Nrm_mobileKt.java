@@ -43,7 +43,7 @@ public final class Nrm_mobileKt {
         FfiConverterTypeWalletInfo walletInfoConverter = FfiConverterTypeWalletInfo.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        RustBuffer.ByValue result = UniffiLib.Companion.getINSTANCE$app_release()
+        RustBuffer.ByValue result = UniffiLib.INSTANCE.getINSTANCE$app_release()
                 .uniffi_nrm_mobile_fn_func_generate_wallet(FfiConverterUByte.INSTANCE.lower_7apg3OU(size), status);
         // The status is checked before lifting, so a failed call's buffer is never read as a
         // WalletInfo.
@@ -64,7 +64,7 @@ public final class Nrm_mobileKt {
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_release();
+        UniffiLib lib = UniffiLib.INSTANCE.getINSTANCE$app_release();
         RustBuffer.ByValue loweredMnemonic = stringConverter.lower(mnemonic);
         RustBuffer.ByValue loweredPassphrase = stringConverter.lower(passphrase);
         RustBuffer.ByValue loweredAmount = stringConverter.lower(amountMicro);
@@ -94,7 +94,7 @@ public final class Nrm_mobileKt {
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_release();
+        UniffiLib lib = UniffiLib.INSTANCE.getINSTANCE$app_release();
         RustBuffer.ByValue loweredMnemonic = stringConverter.lower(mnemonic);
         RustBuffer.ByValue loweredPassphrase = stringConverter.lower(passphrase);
         RustBuffer.ByValue loweredTo = stringConverter.lower(to);
@@ -119,7 +119,7 @@ public final class Nrm_mobileKt {
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_release();
+        UniffiLib lib = UniffiLib.INSTANCE.getINSTANCE$app_release();
         RustBuffer.ByValue loweredMnemonic = stringConverter.lower(mnemonic);
         RustBuffer.ByValue loweredPassphrase = stringConverter.lower(passphrase);
         RustBuffer.ByValue loweredAmount = stringConverter.lower(amountMicro);
@@ -271,7 +271,7 @@ public final class Nrm_mobileKt {
         FfiConverterBoolean booleanConverter = FfiConverterBoolean.INSTANCE;
         UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        byte result = UniffiLib.Companion.getINSTANCE$app_release()
+        byte result = UniffiLib.INSTANCE.getINSTANCE$app_release()
                 .uniffi_nrm_mobile_fn_func_validate_mnemonic(FfiConverterString.INSTANCE.lower(phrase), status);
         uniffiCheckCallStatus(errorHandler, status);
         return booleanConverter.lift(result);
@@ -286,7 +286,7 @@ public final class Nrm_mobileKt {
         FfiConverterTypeWalletInfo walletInfoConverter = FfiConverterTypeWalletInfo.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$app_release();
+        UniffiLib lib = UniffiLib.INSTANCE.getINSTANCE$app_release();
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         RustBuffer.ByValue result = lib.uniffi_nrm_mobile_fn_func_wallet_from_mnemonic(stringConverter.lower(phrase), stringConverter.lower(passphrase),
                 status);

@@ -31,8 +31,8 @@ open class RustBuffer : Structure() {
     companion object {
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
             val status = UniffiRustCallStatus()
-            val buf = UniffiLib.INSTANCE.ffi_nrm_mobile_rustbuffer_alloc(size.toLong(), status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            val buf = UniffiLib.INSTANCE.`getINSTANCE$app_release`().ffi_nrm_mobile_rustbuffer_alloc(size.toLong(), status)
+            Nrm_mobileKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
             // A null data pointer counts as failure even when the call status reports success.
             if(buf.data == null) {
                 throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
@@ -54,8 +54,8 @@ open class RustBuffer : Structure() {
 
         internal fun free(buf: RustBuffer.ByValue) {
             val status = UniffiRustCallStatus()
-            UniffiLib.INSTANCE.ffi_nrm_mobile_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            UniffiLib.INSTANCE.`getINSTANCE$app_release`().ffi_nrm_mobile_rustbuffer_free(buf, status)
+            Nrm_mobileKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
         }
     }
 
