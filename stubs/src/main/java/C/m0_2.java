@@ -1,0 +1,18 @@
+// Stand-in: CameraX PreviewConfig.
+package C;
+
+public final class m0_2 implements I0_2, X_2
+{
+    public final l0_2 options;
+
+    public m0_2(l0_2 options)
+    {
+        this.options = options;
+    }
+
+    @Override
+    public K_2 n()
+    {
+        return options;
+    }
+}
