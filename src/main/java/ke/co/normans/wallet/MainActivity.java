@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
         // Provider registered under a fixed key. Renaming the key changes where its saved state is
         // stored.
         savedStateRegistry.registerSavedStateProvider("android:support:lifecycle", new SavedStateSupplier(this, 1));
-        addOnContextAvailableListener(new FragmentContextListener(this, 0));
+        addOnNewIntentListener(new FragmentContextListener(this, 0));
         FragmentContextListener fragmentContextListener = new FragmentContextListener(this, 1);
         this.onConfigurationChangedListeners.add(fragmentContextListener);
         OnContextAvailableAdapter onContextAvailableAdapter = new OnContextAvailableAdapter(this, 1);
@@ -204,7 +204,7 @@ public final class MainActivity extends ComponentActivity {
         printWriter.print(" mResumed=");
         printWriter.print(this.resumed);
         printWriter.print(" mStopped=");
-        printWriter.print(this.stopped);
+        printWriter.println(this.stopped);
         // The loader view model is fetched only once the activity has an Application.
         if (getApplication() != null) {
             ViewModelStore viewModelStore = getViewModelStore();
@@ -358,7 +358,7 @@ public final class MainActivity extends ComponentActivity {
             return true;
         }
         if (i == 6) {
-            return ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchOptionsItemSelected();
+            return ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchContextItemSelected(menuItem);
         }
         return false;
     }

@@ -1,0 +1,7 @@
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel).
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner
+{
+    ViewModelStore getViewModelStore();
+}
