@@ -3,8 +3,10 @@ package activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEvent;
@@ -38,6 +40,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     public final List<Consumer<? super Configuration>> onConfigurationChangedListeners = new CopyOnWriteArrayList<>();
     private final List<Consumer<? super Intent>> onNewIntentListeners = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;
+    private final SparseArray<Consumer<Boolean>> permissionRequests = new SparseArray<>();
+    private int nextRequestCode = 1;
 
     @Override
     public Lifecycle getLifecycle()
@@ -68,6 +72,31 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     public void addOnNewIntentListener(Consumer<? super Intent> listener)
     {
         onNewIntentListeners.add(listener);
+    }
+
+    /** The activity-result registry's permission request: onResult gets whether it is granted. */
+    public void requestPermission(String permission, Consumer<Boolean> onResult)
+    {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)
+        {
+            onResult.accept(true);
+            return;
+        }
+        int requestCode = nextRequestCode++;
+        permissionRequests.put(requestCode, onResult);
+        requestPermissions(new String[] {permission}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Consumer<Boolean> onResult = permissionRequests.get(requestCode);
+        if (onResult != null)
+        {
+            permissionRequests.remove(requestCode);
+            onResult.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override
