@@ -24,7 +24,7 @@ import x3.n_2;
 import x3.p_2;
 import x3.w_2;
 
-public final class WalletClient {
+public class WalletClient {
     public static final WalletClientCompanion Companion = new WalletClientCompanion();
     public static final t_2 httpClient;
 
@@ -170,7 +170,7 @@ public final class WalletClient {
      * The coroutine built here has no continuation; its i and k make a copy bound to the one
      * passed in.
      */
-    public final Object getAccount(final String accountId, final Q2.i_2 completion) {
+    public final Object getAccount(final String accountId, final O2.d_2 completion) {
         return j3.y_2.w(E_2.b, new FetchAccountCoroutine(this, accountId, null), completion);
     }
 

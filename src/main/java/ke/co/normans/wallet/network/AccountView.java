@@ -1,8 +1,8 @@
 package ke.co.normans.wallet.network;
 
-import app.wallet.ui2.WalletUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoders.CompositeEncoder;
 
@@ -192,6 +192,9 @@ public final class AccountView {
     }
 
     public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
     }
 
     @Serializable
@@ -234,14 +237,14 @@ public final class AccountView {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Positions match the descriptor: booleans at 5 and 7, longs at 6 and 12, a nullable
             // long at 10, and string elements everywhere else.
-            return new KSerializer[]{counterState, counterState, counterState, counterState, counterState, booleanSerializer, longSerializer, booleanSerializer, counterState, counterState, WalletUtil.makeNullableSerializer(longSerializer), counterState, longSerializer};
+            return new KSerializer[]{counterState, counterState, counterState, counterState, counterState, booleanSerializer, longSerializer, booleanSerializer, counterState, counterState, BuiltinSerializersKt.getNullable(longSerializer), counterState, longSerializer};
         }
 
         @Override
         public final AccountView deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParam("decoder", decoder);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -307,7 +310,7 @@ public final class AccountView {
                         break;
                     case 10:
                         // The value decoded so far is passed in as the old value for this element.
-                        l = (Long) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, l);
+                        l = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, l);
                         i |= 1024;
                         break;
                     case 11:
@@ -348,7 +351,7 @@ public final class AccountView {
             Intrinsics.checkNotNullParam("encoder", encoder);
             Intrinsics.checkNotNullParam("value", accountView);
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Each field is written only when the encoder asks for defaults or the value differs
             // from its default. These defaults must match the constructor's so that a round trip
             // reproduces the object: an omitted "0" balance decodes back to "0".

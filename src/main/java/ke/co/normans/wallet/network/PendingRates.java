@@ -16,7 +16,7 @@ import serial.PluginSerializer;
 
 import encoders.ElementEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownIndexException;
 
@@ -124,7 +124,7 @@ public final class PendingRates {
             UnknownIndexException error;
             Checks.requireParam("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             int mask = 0;
             long standardBps = 0L;
@@ -173,7 +173,7 @@ public final class PendingRates {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", value);
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // A value equal to the default 0 is left out unless the encoder asks for defaults.
             // Reading it back still gives an equal object, because the constructor fills in the
             // same 0.

@@ -17,9 +17,9 @@ import serial.PluginSerializer;
 
 import encoders.ElementEncoder;
 
-import app.wallet.ui2.WalletUtil;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownIndexException;
 
@@ -125,7 +125,7 @@ public final class RatesView {
                     LongCodec.INSTANCE,
                     CounterState.INSTANCE,
                     LongCodec.INSTANCE,
-                    WalletUtil.makeNullableSerializer(PendingRates.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(PendingRates.$serializer.INSTANCE)
             };
         }
 
@@ -149,7 +149,7 @@ public final class RatesView {
             UnknownIndexException error;
             Checks.requireParam("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
             int mask = 0;
             long effectiveSinceHeight = 0L;
@@ -175,7 +175,7 @@ public final class RatesView {
 
                                         // If pending appears more than once, the value already
                                         // read is passed along.
-                                        pending = (PendingRates) input.decodeSerializableElement(
+                                        pending = (PendingRates) input.decodeNullableSerializableElement(
                                                 desc, 5, PendingRates.$serializer.INSTANCE, pending);
                                         mask |= 32;
                                     } else {
@@ -213,7 +213,7 @@ public final class RatesView {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", value);
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // Each comparison value must equal the constructor default for that field. If
             // standardBps were compared with 60 while the constructor used 50, a value of 60 would
             // be omitted and read back as 50.

@@ -18,7 +18,7 @@ import serial.PluginSerializer;
 
 import encoders.ElementEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownIndexException;
 
@@ -115,7 +115,7 @@ public final class StatusView {
             UnknownIndexException error;
             Checks.requireParam("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String role = null;
             long height = 0L;
             boolean reading = true;
@@ -157,7 +157,7 @@ public final class StatusView {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", value);
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeDefaults(desc) || value.height != 0L) {
                 output.encodeLongElement(desc, 0, value.height);
             }

@@ -16,7 +16,7 @@ import serial.PluginSerializer;
 
 import encoders.ElementEncoder;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownIndexException;
 
@@ -102,7 +102,7 @@ public final class SubmitTxResponse {
             UnknownIndexException error;
             Checks.requireParam("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String txHash = null;
             boolean reading = true;
             int mask = 0;
@@ -135,7 +135,7 @@ public final class SubmitTxResponse {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", value);
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // An empty hash is omitted unless defaults are requested, and it decodes back to "".
             if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.txHash, "")) {
                 output.encodeStringElement(desc, 0, value.txHash);
