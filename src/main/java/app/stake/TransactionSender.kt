@@ -37,7 +37,7 @@ class TransactionSender(
             val rawHex = y_2.w(E_2.a) {
                 buildTransaction(signingTx, amount!!.toString(), TokenAmounts.CENT_UNITS.toString(), nonce, pendingTxState, feeState)
             } as String
-            val response = y_2.w(E_2.b, SubmitTxCoroutine(c, rawHex))
+            val response = y_2.w(E_2.b) { c.submit(rawHex) }
             submitResultState.value = (response as SubmitTxResponse).txHash
         } catch (e: Exception) {
             // Only network and wallet errors show their own message. Anything else, including a

@@ -19,7 +19,7 @@ internal class RatesFetcher(
     ratesState.value =
       runCatching {
         val client = WalletApiClient(trustedSslContext(context))
-        withContext(Dispatchers.IO) { FetchRatesCoroutine(client) }
+        withContext(Dispatchers.IO) { client.getRates() }
       }.getOrNull()
   }
 }

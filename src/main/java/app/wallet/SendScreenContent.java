@@ -283,22 +283,22 @@ public final class SendScreenContent implements X2.e_2 {
                             composer, 48, 0, 65528);
                     RatesView ratesValue = (RatesView) rates.getValue();
                     PendingRates pending;
-                    // The schedule line appears only when both rates and its pendingRates are
+                    // The schedule line appears only when both rates and its pending rates are
                     // non-null. A null at either level hides it without error.
                     if (ratesValue != null) {
-                        pending = ratesValue.pendingRates;
+                        pending = ratesValue.pending;
                     } else {
                         pending = null;
                     }
                     composer.Q(-315957880);
                     if (pending != null) {
                         BigInteger centUnits = TokenAmounts.CENT_UNITS;
-                        String standardText = TokenAmounts.formatPercent(pending.standardFee);
-                        String priorityText = TokenAmounts.formatPercent(pending.priorityFee);
-                        // With effectiveBlock 1200 this produces "Scheduled fee change at block
+                        String standardText = TokenAmounts.formatPercent(pending.standardBps);
+                        String priorityText = TokenAmounts.formatPercent(pending.priorityBps);
+                        // With activationHeight 1200 this produces "Scheduled fee change at block
                         // 1200: Standard " + standardText + " · Priority " + priorityText.
                         String scheduleText = Outlines.appendAndBuild(
-                                new StringBuilder("Scheduled fee change at block ").append(pending.effectiveBlock)
+                                new StringBuilder("Scheduled fee change at block ").append(pending.activationHeight)
                                         .append(": Standard ").append(standardText),
                                 " \u00b7 Priority ", priorityText);
                         H_2 scheduleStyle = n0.h(composer).l;

@@ -42,8 +42,8 @@ internal class TransactionSender(
           // Signing runs on Default, using the nonce from the account fetched just above.
           SignTransferJob(signer, amount, fee, lane, senderView.nonce, resultState)
         }
-      val submitted: SubmitTxResponse = withContext(Dispatchers.IO) { SubmitTxCoroutine(client, signed) }
-      hashState.value = submitted.hash
+      val submitted: SubmitTxResponse = withContext(Dispatchers.IO) { client.submit(signed) }
+      hashState.value = submitted.txHash
     } catch (error: Exception) {
       // Only network and wallet FFI errors expose their message; anything else shows the generic
       // text.

@@ -211,7 +211,7 @@ public final class AccountScreen implements X2.e_2 {
                 final AccountView account = (AccountView) accountState.getValue();
                 final H_2 balanceStyle = n0.h(composer).e;
                 final long balanceColor = n0.g(composer).q;
-                G0_2.b(account.balance, null, balanceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0,
+                G0_2.b(account.balanceDisplay, null, balanceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0,
                         65530);
                 composer.p(false);
             } else {
@@ -226,7 +226,7 @@ public final class AccountScreen implements X2.e_2 {
             AccountView staked = (AccountView) accountState.getValue();
             // A null account, or a staked value that Y2.j_2.a matches against the string "0",
             // leaves staked null so nothing is drawn below.
-            if (staked == null || Y2.j_2.a(staked.staked, "0")) {
+            if (staked == null || Y2.j_2.a(staked.stakedMicro, "0")) {
                 staked = null;
             }
             // This group is opened and closed whether or not staking is shown, so later groups
@@ -237,9 +237,9 @@ public final class AccountScreen implements X2.e_2 {
                 final long stakedLabelColor = n0.g(composer).s;
                 G0_2.b("Staked", androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), stakedLabelColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stakedLabelStyle, composer, 54, 0, 65528);
-                final boolean active = staked.stakingActive;
+                final boolean active = staked.meetsMinStake;
                 // The threshold in the label is fixed text. The active flag comes straight from
-                // stakingActive and is not computed from the amount here.
+                // meetsMinStake and is not computed from the amount here.
                 final String status = active ? "Active" : "Inactive (< 1000 NRM)";
                 // For a stakedDisplay of "1500" with an active stake this yields "1500 · Active".
                 final String stakedText = staked.stakedDisplay + " \u00b7 " + status;

@@ -1348,7 +1348,7 @@ public abstract class WalletUtil {
             // account is loaded.
             if (shownTx != null) {
                 AccountView accountView = (AccountView) account.getValue();
-                TxScreenKt.TxStatusBanner(shownTx, accountView != null ? accountView.detail : null, boxScope.a(F0.b_2.f), composer, 0);
+                TxScreenKt.TxStatusBanner(shownTx, accountView != null ? accountView.balanceDisplay : null, boxScope.a(F0.b_2.f), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1730,9 +1730,9 @@ public abstract class WalletUtil {
             RatesView rateObj = (RatesView) referencePrice.getValue();
             // Until RatesFetcher has filled referencePrice, the fee uses the fallback rates 50 and
             // 700 per 10000.
-            long standardRate = rateObj != null ? rateObj.standardRate : 50L;
+            long standardRate = rateObj != null ? rateObj.standardBps : 50L;
             RatesView rateObj2 = (RatesView) referencePrice.getValue();
-            long premiumRate = rateObj2 != null ? rateObj2.premiumRate : 700L;
+            long premiumRate = rateObj2 != null ? rateObj2.priorityBps : 700L;
             composer.Q(2145853340);
             // While spendable is true, only the validator dialog is composed. The group opened
             // above is closed and the restart lambda is registered here before the early return,
