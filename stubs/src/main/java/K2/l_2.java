@@ -1,7 +1,7 @@
 package K2;
 
 /** Adapter: the app's name for kotlin.Result.Failure, the failed outcome that {@link a_2#b} makes. */
-public final class l_2
+public class l_2
 {
     public final Throwable exception;
 

@@ -38,4 +38,16 @@ public final class j_2
     {
         return StringsKt.isBlank(s);
     }
+
+    /** dropLast(1) */
+    public static String f0(String s)
+    {
+        return StringsKt.dropLast(s, 1);
+    }
+
+    /** split(delimiters), delimiters first */
+    public static List<String> w0(String[] delimiters, CharSequence s)
+    {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
 }

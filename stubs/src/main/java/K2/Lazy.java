@@ -1,0 +1,4 @@
+package K2;
+
+/** Adapter: the app's name for kotlin.Lazy. */
+public interface Lazy<T> extends kotlin.Lazy<T> {}
