@@ -1,14 +1,38 @@
 package I3;
 
-import okhttp3.MediaType;
+import java.util.List;
 
-/** Adapter: the app's name for okhttp3.MediaType's factory (u is MediaType.get). */
-public final class d_2
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import okhttp3.MediaType;
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+/**
+ * Adapter: a merged name. As a class it is okhttp3.internal.tls.CertificateChainCleaner, whose
+ * clean the app writes as m; its statics are MediaType.get (u) and BouncyCastlePlatform's
+ * isSupported (C).
+ */
+public abstract class d_2 extends CertificateChainCleaner
 {
-    private d_2() {}
+    protected d_2() {}
+
+    public abstract List m(List chain, String hostname);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List clean(List chain, String hostname) throws SSLPeerUnverifiedException
+    {
+        return m(chain, hostname);
+    }
 
     public static A3.r_2 u(String mediaType)
     {
         return new A3.r_2(MediaType.get(mediaType));
+    }
+
+    public static boolean C()
+    {
+        return BouncyCastlePlatform.Companion.isSupported();
     }
 }
