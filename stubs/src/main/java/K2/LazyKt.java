@@ -2,7 +2,7 @@ package K2;
 
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: the app's name for kotlin.LazyKt; {@code lazy} wraps the real lazy value. */
+/** Adapter: the app's name for kotlin.LazyKt; lazy(initializer) is the real synchronized lazy. */
 public final class LazyKt
 {
     private LazyKt() {}

@@ -2,15 +2,18 @@ package O2;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: the app's name for kotlin.coroutines.Continuation. */
+/**
+ * Adapter: the app's name for kotlin.coroutines.Continuation. {@link #of} lets a continuation that
+ * kotlinx.coroutines hands over pass where the app's code casts to this type.
+ */
 public interface d_2 extends kotlin.coroutines.Continuation<Object>
 {
-    /** The given continuation under this name: itself when it is one, else a view that forwards to it. */
     @SuppressWarnings("unchecked")
-    static d_2 of(kotlin.coroutines.Continuation<?> real)
+    static Continuation of(kotlin.coroutines.Continuation<?> real)
     {
-        if (real == null || real instanceof d_2) {
-            return (d_2) real;
+        if (real == null || real instanceof Continuation)
+        {
+            return (Continuation) real;
         }
         kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
         return new Continuation()

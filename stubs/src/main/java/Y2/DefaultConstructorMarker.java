@@ -1,10 +1,7 @@
 package Y2;
 
-/**
- * Adapter: the app's name for kotlin.jvm.internal.DefaultConstructorMarker, the type of the extra
- * parameter of synthetic constructors; like the real one it is only ever passed as null.
- */
-public class DefaultConstructorMarker
+/** Stand-in: another of the app's names for kotlin.jvm.internal.DefaultConstructorMarker (see Y2.e_2). */
+public final class DefaultConstructorMarker
 {
-    DefaultConstructorMarker() {}
+    private DefaultConstructorMarker() {}
 }

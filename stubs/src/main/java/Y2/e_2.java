@@ -1,7 +1,7 @@
 package Y2;
 
-/** Adapter: another of the app's names for kotlin.jvm.internal.DefaultConstructorMarker. */
-public final class e_2 extends DefaultConstructorMarker
+/** Stand-in: the app's name for kotlin.jvm.internal.DefaultConstructorMarker, a parameter type that is always passed null. */
+public final class e_2
 {
     private e_2() {}
 }
