@@ -4,6 +4,7 @@ package standin;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
@@ -22,6 +23,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.StrongBoxUnavailableException;
 
 public final class AndroidKeyStoreProvider extends Provider
 {
@@ -56,9 +58,14 @@ public final class AndroidKeyStoreProvider extends Provider
         }
 
         @Override
-        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random)
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException
         {
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
+            if (spec.isStrongBoxBacked())
+            {
+                // This device has no StrongBox.
+                throw new StrongBoxUnavailableException();
+            }
             alias = spec.getKeystoreAlias();
             if (spec.getKeySize() > 0)
             {
