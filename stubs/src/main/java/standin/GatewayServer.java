@@ -3,8 +3,11 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -14,7 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.PublicKey;
 import java.security.Signature;
@@ -26,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -64,6 +71,7 @@ public final class GatewayServer {
     }
 
     private final HttpServer server;
+    private HttpsServer releases;
     private final Map<String, Account> accounts = new HashMap<>();
     private final List<Tx> txs = new ArrayList<>();
     private long height = 1;
@@ -91,6 +99,28 @@ public final class GatewayServer {
 
     public void stop() {
         server.stop(0);
+        if (releases != null) {
+            releases.stop(0);
+        }
+    }
+
+    /**
+     * Also answers over HTTPS on 127.0.0.1:port with the key and certificate in a PKCS12 keystore, as the
+     * release server the update check calls (runs map its host name here and trust that certificate).
+     */
+    public void serveReleases(int port, Path keystore, char[] password) throws IOException, GeneralSecurityException {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keystore)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(factory.getKeyManagers(), null, null);
+        releases = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        releases.setHttpsConfigurator(new HttpsConfigurator(tls));
+        releases.createContext("/", this::handle);
+        releases.start();
     }
 
     /** The tag the release call answers as tag_name; null answers 404. */
