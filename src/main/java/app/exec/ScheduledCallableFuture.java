@@ -35,13 +35,13 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
   }
 
   @Override
-  public final Object get() throws InterruptedException {
+  public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
     return future.f.get();
   }
 
   @Override
   public final Object get(long timeout, TimeUnit timeUnit)
-      throws InterruptedException, TimeoutException {
+      throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
     return future.f.get(timeout, timeUnit);
   }
 

@@ -1,0 +1,54 @@
+// Stand-in: androidx.concurrent CallbackToFutureAdapter.SafeFuture, the future getFuture hands out; f is the future its completer resolves.
+package D1;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class l_2 implements Future<Object>
+{
+    public final m_2 f = new m_2();
+    public final i_2 completer;
+
+    public l_2(i_2 completer)
+    {
+        this.completer = completer;
+    }
+
+    /** Cancelling tells the completer's side through its cancellation future. */
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning)
+    {
+        boolean cancelled = f.cancel(mayInterruptIfRunning);
+        if (cancelled && completer.c != null)
+        {
+            completer.c.complete(null);
+        }
+        return cancelled;
+    }
+
+    @Override
+    public boolean isCancelled()
+    {
+        return f.isCancelled();
+    }
+
+    @Override
+    public boolean isDone()
+    {
+        return f.isDone();
+    }
+
+    @Override
+    public Object get() throws InterruptedException, ExecutionException
+    {
+        return f.get();
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException
+    {
+        return f.get(timeout, unit);
+    }
+}
