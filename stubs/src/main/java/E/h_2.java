@@ -1,4 +1,4 @@
-// Stand-in: CameraX ProcessCameraProvider.getInstance (a static of an R8-merged class).
+// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A); o and j adapt kotlin's AbstractList index checks.
 package E;
 
 import android.content.Context;
@@ -11,5 +11,17 @@ public final class h_2
     public static F.b_2 A(Context context)
     {
         return new F.b_2(P.e_2.g);
+    }
+
+    /** AbstractList.checkRangeIndexes: IndexOutOfBounds or IllegalArgument for a bad range of a list of that size. */
+    public static void o(int fromIndex, int toIndex, int size)
+    {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void j(int index, int size)
+    {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }
 }
