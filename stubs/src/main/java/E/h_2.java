@@ -1,4 +1,4 @@
-// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A); o and j adapt kotlin's AbstractList index checks.
+// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t); o and j adapt kotlin's AbstractList index checks.
 package E;
 
 import android.content.Context;
@@ -23,5 +23,11 @@ public final class h_2
     public static void j(int index, int size)
     {
         kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    /** CameraXExecutors.directExecutor. */
+    public static a_2 t()
+    {
+        return a_2.INSTANCE;
     }
 }
