@@ -1,0 +1,8 @@
+// Stand-in: CameraX camera2 ExtraSupportedSurfaceCombinationsQuirk, a device workaround the stand-in camera never loads.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public final class ExtraSupportedSurfaceCombinationsQuirk implements Quirk
+{
+}
