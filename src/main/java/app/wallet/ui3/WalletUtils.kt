@@ -777,6 +777,7 @@ abstract class WalletUtils : e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ErrorScreen(message: String) {
             Column(
@@ -860,6 +861,7 @@ abstract class WalletUtils : e_2 {
             setSurroundingTextExtras(editorInfo, truncatedText, beforeLength, newSelectionEnd)
         }
 
+        @JvmStatic
         @Composable
         fun ChooseLengthScreen(onChoose: (Int) -> Unit) {
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
@@ -899,6 +901,7 @@ abstract class WalletUtils : e_2 {
             editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", end)
         }
 
+        @JvmStatic
         @Composable
         fun ConfirmWalletScreen(address: String, onBack: () -> Unit, onDone: () -> Unit) {
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
@@ -940,6 +943,7 @@ abstract class WalletUtils : e_2 {
             return N3.c_2(timeout, sink)
         }
 
+        @JvmStatic
         @Composable
         fun WordQuizScreen(words: List<String>, onBack: () -> Unit, onPass: () -> Unit) {
             // The asked index is chosen once while the screen stays in the composition. An empty
@@ -990,6 +994,7 @@ abstract class WalletUtils : e_2 {
             return N3.d_2(timeout, 0, source)
         }
 
+        @JvmStatic
         @Composable
         fun CreateWalletScreen(activity: MainActivity, onDone: () -> Unit) {
             val scope = rememberCoroutineScope()
@@ -1058,6 +1063,7 @@ abstract class WalletUtils : e_2 {
             return null
         }
 
+        @JvmStatic
         @Composable
         fun KeypadKey(label: String, enabled: Boolean, onClick: () -> Unit) {
             Surface(
@@ -1073,6 +1079,7 @@ abstract class WalletUtils : e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun GeneratingKeysScreen() {
             Column(
@@ -1103,6 +1110,7 @@ abstract class WalletUtils : e_2 {
             )
         }
 
+        @JvmStatic
         @Composable
         fun AddPassphraseScreen(onSkip: () -> Unit, onSet: (String) -> Unit) {
             val passphrase = remember { mutableStateOf("") }
@@ -1175,6 +1183,7 @@ abstract class WalletUtils : e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun RecoveryPhraseScreen(wallet: Wallet, onDone: () -> Unit) {
             // Words are split on single spaces.
@@ -1217,6 +1226,7 @@ abstract class WalletUtils : e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun PinDots(length: Int, max: Int, error: Boolean) {
             val color = if (error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
@@ -1232,6 +1242,7 @@ abstract class WalletUtils : e_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun Keypad(enabled: Boolean, onDigit: (Char) -> Unit, onBackspace: () -> Unit) {
             val rows = listOf(listOf('1', '2', '3'), listOf('4', '5', '6'), listOf('7', '8', '9'))

@@ -1,0 +1,6 @@
+package app.wallet.create
+
+/** The step the Kotlin create-wallet screen starts at. */
+enum class CreateStep {
+    CHOOSE
+}

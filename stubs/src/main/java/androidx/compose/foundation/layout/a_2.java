@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in: Compose's BoxScopeInstance under the app's name; {@code a(alignment)} is {@code Modifier.align(alignment)}. */
+public interface a_2
+{
+    a_2 a = BoxScopeInstance.INSTANCE;
+
+    default F0.o_2 a(F0.g_2 alignment)
+    {
+        return new BoxChildAlignElement((Alignment) alignment);
+    }
+}

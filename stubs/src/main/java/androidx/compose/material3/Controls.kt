@@ -1,0 +1,178 @@
+// Stand-in: Compose material3's controls (Text, buttons, Surface, text fields, progress) as nodes for the
+// view renderer; each composable below and each of the app's mangled Java entry points calls these.
+package androidx.compose.material3
+
+import android.view.Gravity
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.platform.ButtonSpec
+import androidx.compose.ui.platform.FieldSlot
+import androidx.compose.ui.platform.FieldSpec
+import androidx.compose.ui.platform.ProgressSpec
+import androidx.compose.ui.platform.SurfaceSpec
+import androidx.compose.ui.platform.TextSpec
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+object Controls {
+    const val FILLED = 0
+    const val OUTLINED = 1
+    const val TEXT = 2
+
+    private fun provide(composer: Composer, vararg values: ProvidedValue<*>) = (composer as t0.o_2).startProviders(values)
+
+    private fun unprovide(composer: Composer) = (composer as t0.o_2).endProviders()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke(content: Any?, composer: Composer) {
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeInRow(content: Any?, composer: Composer) {
+        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)
+    }
+
+    /** The colour for content on [background]: its "on" colour in the scheme, else the current content colour. */
+    @JvmStatic
+    fun contentColorFor(composer: Composer, background: Color): Color {
+        val scheme = composer.consume(LocalColorScheme)
+        return when (background) {
+            scheme.primary -> scheme.onPrimary
+            scheme.surface, scheme.background -> scheme.onSurface
+            scheme.surfaceVariant -> scheme.onSurfaceVariant
+            scheme.error -> scheme.onError
+            scheme.tertiary -> scheme.onTertiary
+            else -> composer.consume(LocalContentColor)
+        }
+    }
+
+    @JvmStatic
+    fun text(
+        composer: Composer,
+        text: String,
+        modifier: Modifier,
+        color: Color,
+        fontSize: TextUnit,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        textAlign: TextAlign?,
+        maxLines: Int,
+        style: TextStyle?
+    ) {
+        val base = style ?: composer.consume(LocalTextStyle)
+        val resolvedColor = when {
+            color != Color.Unspecified -> color
+            base.color != Color.Unspecified -> base.color
+            else -> composer.consume(LocalContentColor)
+        }
+        val size = when {
+            fontSize.isSpecified -> fontSize.value
+            base.fontSize.isSpecified -> base.fontSize.value
+            else -> 14f
+        }
+        val gravity = when ((textAlign ?: base.textAlign)?.value) {
+            3 -> Gravity.CENTER_HORIZONTAL
+            2, 6 -> Gravity.END
+            else -> Gravity.START
+        }
+        val weight = (fontWeight ?: base.fontWeight ?: FontWeight.Normal).weight
+        val family = (fontFamily ?: base.fontFamily ?: FontFamily.Default).name
+        Nodes.leaf(composer, TextSpec(text, resolvedColor.toArgb(), size, weight, family, gravity, maxLines), modifier)
+    }
+
+    /** Button ([FILLED]), OutlinedButton ([OUTLINED]) or TextButton ([TEXT]); [content] gets the RowScope. */
+    @JvmStatic
+    fun button(composer: Composer, kind: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any?) {
+        val scheme = composer.consume(LocalColorScheme)
+        val container = if (kind == FILLED) scheme.primary.toArgb() else 0
+        val border = if (kind == OUTLINED) scheme.outline.toArgb() else 0
+        val contentColor = if (kind == FILLED) scheme.onPrimary else scheme.primary
+        val padding = if (kind == TEXT) 12f else 24f
+        Nodes.begin(composer, ButtonSpec(onClick, enabled, container, border, 20f, padding, 8f, 40f), modifier)
+        provide(composer, LocalContentColor provides contentColor, LocalTextStyle provides composer.consume(LocalTypography).labelLarge)
+        invokeInRow(content, composer)
+        unprovide(composer)
+        Nodes.end(composer)
+    }
+
+    @JvmStatic
+    fun surface(composer: Composer, modifier: Modifier, shape: Shape?, color: Color?, contentColor: Color?, border: Color?, content: Any?) {
+        val background = color ?: composer.consume(LocalColorScheme).surface
+        val onColor = contentColor ?: contentColorFor(composer, background)
+        Nodes.begin(composer, SurfaceSpec(background.toArgb(), shape, border?.toArgb() ?: 0), modifier)
+        provide(composer, LocalContentColor provides onColor)
+        invoke(content, composer)
+        unprovide(composer)
+        Nodes.end(composer)
+    }
+
+    /** OutlinedTextField/TextField: an EditText with the label, icons and supporting text in their slots. */
+    @JvmStatic
+    fun textField(
+        composer: Composer,
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: TextStyle?,
+        label: Any?,
+        placeholder: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        supportingText: Any?,
+        isError: Boolean,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        singleLine: Boolean
+    ) {
+        val scheme = composer.consume(LocalColorScheme)
+        val typography = composer.consume(LocalTypography)
+        val style = textStyle ?: composer.consume(LocalTextStyle)
+        val keyboard = keyboardOptions?.keyboardType
+        val spec = FieldSpec(
+            value, onValueChange, enabled, readOnly,
+            visualTransformation is PasswordVisualTransformation || keyboard == KeyboardType.Password,
+            keyboard == KeyboardType.Number || keyboard == KeyboardType.Decimal,
+            keyboard == KeyboardType.Decimal,
+            singleLine,
+            (if (style.color != Color.Unspecified) style.color else scheme.onSurface).toArgb(),
+            (if (isError) scheme.error else scheme.outline).toArgb(),
+            if (style.fontSize.isSpecified) style.fontSize.value else 16f,
+            (style.fontFamily ?: FontFamily.Default).name
+        )
+        Nodes.begin(composer, spec, modifier)
+        val slotColor = if (isError) scheme.error else scheme.onSurfaceVariant
+        val slots = listOf(FieldSlot.LABEL to label, FieldSlot.PLACEHOLDER to placeholder, FieldSlot.LEADING to leadingIcon,
+            FieldSlot.TRAILING to trailingIcon, FieldSlot.SUPPORTING to supportingText)
+        for ((slot, slotContent) in slots) {
+            if (slotContent == null) continue
+            Nodes.begin(composer, FieldSlot(slot), Modifier)
+            provide(composer, LocalContentColor provides slotColor, LocalTextStyle provides typography.bodySmall)
+            invoke(slotContent, composer)
+            unprovide(composer)
+            Nodes.end(composer)
+        }
+        Nodes.end(composer)
+    }
+
+    @JvmStatic
+    fun progress(composer: Composer, modifier: Modifier, color: Color?, progress: Float?, linear: Boolean) {
+        val tint = color ?: composer.consume(LocalColorScheme).primary
+        Nodes.leaf(composer, ProgressSpec(tint.toArgb(), progress, linear), modifier)
+    }
+}

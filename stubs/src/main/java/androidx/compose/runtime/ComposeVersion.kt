@@ -1,0 +1,6 @@
+// Stand-in: the runtime version marker that the Compose compiler plugin checks for.
+package androidx.compose.runtime
+
+internal object ComposeVersion {
+    const val version: Int = 12000
+}

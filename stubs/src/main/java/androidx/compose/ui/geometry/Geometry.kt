@@ -1,0 +1,15 @@
+// Stand-in: Compose's geometry values (offset, size, rect) as plain classes.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+data class Size(val width: Float, val height: Float)
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+}

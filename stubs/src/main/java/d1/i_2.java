@@ -1,0 +1,6 @@
+package d1;
+
+/** Stand-in: Compose's ComposeUiNode.Constructor type (a node factory, Function0). */
+public interface i_2 extends kotlin.jvm.functions.Function0<Object>
+{
+}

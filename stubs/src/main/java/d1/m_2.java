@@ -1,0 +1,6 @@
+package d1;
+
+/** Stand-in: Compose's DelegatableNode (a type only). */
+public interface m_2
+{
+}

@@ -1,0 +1,7 @@
+package e0;
+
+/** Stand-in: Compose foundation's lazy-list interval: {@code a} is its start index. */
+public final class h_2
+{
+    public int a;
+}

@@ -1,0 +1,6 @@
+package t0;
+
+/** Stand-in: Compose's State under the app's name. */
+public interface M0_2 extends androidx.compose.runtime.State<Object>
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's ProvidableCompositionLocal under the app's name; a(value) is provides(value).
+package t0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+
+open class N0_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
+    fun a(value: T): ProvidedValue<T> = provides(value)
+}
