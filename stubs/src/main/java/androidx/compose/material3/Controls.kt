@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.Slots
 import androidx.compose.ui.platform.ButtonSpec
 import androidx.compose.ui.platform.FieldSlot
 import androidx.compose.ui.platform.FieldSpec
@@ -36,15 +37,9 @@ object Controls {
 
     private fun unprovide(composer: Composer) = (composer as t0.o_2).endProviders()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun invoke(content: Any?, composer: Composer) {
-        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-    }
+    private fun invoke(content: Any?, composer: Composer) = Slots.invoke(content, composer)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun invokeInRow(content: Any?, composer: Composer) {
-        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance, composer, 0)
-    }
+    private fun invokeInRow(content: Any?, composer: Composer) = Slots.invoke(content, RowScopeInstance, composer)
 
     /** The colour for content on [background]: its "on" colour in the scheme, else the current content colour. */
     @JvmStatic
