@@ -2,8 +2,11 @@ package X2;
 
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: the app's name for kotlin.jvm.functions.Function2; {@code i(p1, p2)} is {@code invoke(p1, p2)}. An implementer writes either. */
-public interface e_2 extends Function2<Object, Object, Object>
+/**
+ * Adapter: the app's name for kotlin.jvm.functions.Function2; {@code i(p1, p2)} is {@code invoke(p1, p2)}. An implementer writes either.
+ * The supertype is raw so that the app's Java can pass one where Kotlin declares a function type returning Unit.
+ */
+public interface e_2 extends Function2
 {
     default Object i(Object p1, Object p2)
     {

@@ -54,8 +54,16 @@ public class ComposeView extends FrameLayout implements Recomposer.Host
     }
 
     @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event)
+    {
+        renderer.dispatchPointer(event);
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
     protected void onDetachedFromWindow()
     {
+        renderer.stopPointerInput();
         Recomposer.unregister(this);
         composer.dispose();
         super.onDetachedFromWindow();
@@ -72,6 +80,8 @@ public class ComposeView extends FrameLayout implements Recomposer.Host
         ArrayList<ProvidedValue<?>> locals = new ArrayList<>();
         locals.add(AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()));
         locals.add(AndroidCompositionLocals_androidKt.getLocalView().provides(this));
+        locals.add(AndroidCompositionLocals_androidKt.getLocalClipboardManager().provides(new e1.h_2(getContext())));
+        locals.add(AndroidCompositionLocals_androidKt.getLocalHapticFeedback().provides(new T0.b_2(this)));
         if (getContext() instanceof LifecycleOwner)
         {
             locals.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides((LifecycleOwner) getContext()));

@@ -3,10 +3,16 @@
 package androidx.compose.material3
 
 import android.view.Gravity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -14,6 +20,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.Slots
 import androidx.compose.ui.platform.ButtonSpec
+import androidx.compose.ui.platform.DialogSpec
+import androidx.compose.ui.platform.ImageSpec
 import androidx.compose.ui.platform.FieldSlot
 import androidx.compose.ui.platform.FieldSpec
 import androidx.compose.ui.platform.ProgressSpec
@@ -91,7 +99,7 @@ object Controls {
 
     /** Button ([FILLED]), OutlinedButton ([OUTLINED]) or TextButton ([TEXT]); [content] gets the RowScope. */
     @JvmStatic
-    fun button(composer: Composer, kind: Int, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any?) {
+    fun button(composer: Composer, kind: Int, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: Any?) {
         val scheme = composer.consume(LocalColorScheme)
         val container = if (kind == FILLED) scheme.primary.toArgb() else 0
         val border = if (kind == OUTLINED) scheme.outline.toArgb() else 0
@@ -120,7 +128,7 @@ object Controls {
     fun textField(
         composer: Composer,
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (String) -> Any?,
         modifier: Modifier,
         enabled: Boolean,
         readOnly: Boolean,
@@ -163,6 +171,50 @@ object Controls {
             Nodes.end(composer)
         }
         Nodes.end(composer)
+    }
+
+    /** FilterChip: a small outlined button, filled when [selected]; [label] and [leadingIcon] are plain slots. */
+    @JvmStatic
+    fun chip(composer: Composer, selected: Boolean, onClick: () -> Any?, label: Any?, modifier: Modifier, enabled: Boolean, leadingIcon: Any?) {
+        val scheme = composer.consume(LocalColorScheme)
+        val container = if (selected) scheme.secondaryContainer.toArgb() else 0
+        val border = if (selected) 0 else scheme.outline.toArgb()
+        Nodes.begin(composer, ButtonSpec(onClick, enabled, container, border, 8f, 12f, 4f, 32f), modifier)
+        provide(composer, LocalContentColor provides scheme.onSurface, LocalTextStyle provides composer.consume(LocalTypography).labelLarge)
+        invoke(leadingIcon, composer)
+        invoke(label, composer)
+        unprovide(composer)
+        Nodes.end(composer)
+    }
+
+    /** AlertDialog: drawn over the screen, with its icon, title, text and buttons (dismiss, then confirm). */
+    @JvmStatic
+    fun alertDialog(composer: Composer, onDismissRequest: () -> Any?, confirmButton: Any?, modifier: Modifier, dismissButton: Any?,
+                    icon: Any?, title: Any?, text: Any?, containerColor: Color?) {
+        val scheme = composer.consume(LocalColorScheme)
+        val typography = composer.consume(LocalTypography)
+        Nodes.begin(composer, DialogSpec(onDismissRequest, (containerColor ?: scheme.surface).toArgb(), true), modifier)
+        for ((slot, style, color) in listOf(Triple(icon, typography.bodyMedium, scheme.secondary),
+                Triple(title, typography.headlineSmall, scheme.onSurface), Triple(text, typography.bodyMedium, scheme.onSurfaceVariant))) {
+            if (slot == null) continue
+            Nodes.begin(composer, BoxMeasurePolicy(Alignment.TopStart, false), PaddingElement(0f, 0f, 0f, 16f))
+            provide(composer, LocalContentColor provides color, LocalTextStyle provides style)
+            invoke(slot, composer)
+            unprovide(composer)
+            Nodes.end(composer)
+        }
+        Nodes.begin(composer, RowMeasurePolicy(Arrangement.End, Alignment.CenterVertically), FillElement(FillElement.HORIZONTAL, 1f))
+        invoke(dismissButton, composer)
+        invoke(confirmButton, composer)
+        Nodes.end(composer)
+        Nodes.end(composer)
+    }
+
+    /** Icon: a placeholder shape in [tint] (the app's icons are vectors drawn in code). */
+    @JvmStatic
+    fun icon(composer: Composer, contentDescription: String?, modifier: Modifier, tint: Color?) {
+        val color = tint ?: composer.consume(LocalContentColor)
+        Nodes.leaf(composer, ImageSpec(null, color.toArgb(), contentDescription), modifier)
     }
 
     @JvmStatic

@@ -47,3 +47,6 @@ fun Modifier.size(size: Dp): Modifier = this then SizeElement(size.value, size.v
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(width.value, Float.NaN)
 
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(Float.NaN, height.value)
+
+/** Moves the content by (x, y) dp without changing its place in the layout. */
+data class OffsetElement(val x: Float, val y: Float) : Modifier.Element

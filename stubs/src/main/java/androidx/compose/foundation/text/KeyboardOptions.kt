@@ -3,7 +3,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptions(
+open class KeyboardOptions(
     val keyboardType: KeyboardType = KeyboardType.Text,
     val autoCorrectEnabled: Boolean? = null
 )

@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.text.method.PasswordTransformationMethod
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -34,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.OffsetElement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.foundation.layout.SizeElement
@@ -43,6 +45,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipElement
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.input.pointer.PointerInputRunner
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.LayoutNode
 
@@ -55,6 +59,41 @@ class ViewRenderer(private val host: FrameLayout) {
     init {
         host.addView(content, FrameLayout.LayoutParams(MATCH, MATCH))
         host.addView(overlay, FrameLayout.LayoutParams(MATCH, MATCH))
+    }
+
+    /** The pointerInput blocks running for shown views. */
+    private val pointerRunners = HashMap<View, PointerInputRunner>()
+
+    /** Hands a touch on the ComposeView to every running pointerInput block. */
+    fun dispatchPointer(event: MotionEvent) {
+        for (runner in pointerRunners.values.toList()) runner.dispatch(event)
+    }
+
+    /** Stops the pointerInput blocks (the ComposeView left the window). */
+    fun stopPointerInput() {
+        for (runner in pointerRunners.values) runner.stop()
+        pointerRunners.clear()
+    }
+
+    private fun pointerInput(view: View, element: PointerInputElement?) {
+        val running = pointerRunners[view]
+        if (running != null && element != null && running.element.key == element.key) return
+        running?.stop()
+        pointerRunners.remove(view)
+        if (element == null) return
+        val runner = PointerInputRunner(element)
+        pointerRunners[view] = runner
+        runner.start()
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                if (pointerRunners[v] === runner) {
+                    runner.stop()
+                    pointerRunners.remove(v)
+                }
+                v.removeOnAttachStateChangeListener(this)
+            }
+        })
     }
 
     /** Brings the views in line with [root]'s children; dialogs go to the layer above the content. */
@@ -241,6 +280,8 @@ class ViewRenderer(private val host: FrameLayout) {
         var bgColor = 0
         var bgShape: Shape? = null
         var click: ClickableElement? = null
+        var offset: OffsetElement? = null
+        var pointer: PointerInputElement? = null
         for (element in elements) {
             when (element) {
                 is PaddingElement -> {
@@ -277,6 +318,8 @@ class ViewRenderer(private val host: FrameLayout) {
                     drawn = true
                 }
                 is ScrollElement -> scrolled = true
+                is OffsetElement -> offset = element
+                is PointerInputElement -> pointer = element
             }
         }
         when (parent.type) {
@@ -310,6 +353,9 @@ class ViewRenderer(private val host: FrameLayout) {
             is DividerSpec -> inner.setBackgroundColor(spec.color)
             else -> inner.background = background(bgColor, bgShape ?: clip, 0)
         }
+        outer.translationX = offset?.let { px(it.x).toFloat() } ?: 0f
+        outer.translationY = offset?.let { px(it.y).toFloat() } ?: 0f
+        pointerInput(outer, pointer)
         if (click != null) {
             val onClick = click.onClick
             outer.isEnabled = click.enabled

@@ -18,7 +18,7 @@ class TextSpec(
 
 /** A clickable horizontal container (Button, OutlinedButton, TextButton, chips, IconButton). */
 class ButtonSpec(
-    val onClick: () -> Unit,
+    val onClick: () -> Any?,
     val enabled: Boolean,
     val containerColor: Int,
     val borderColor: Int,
@@ -34,7 +34,7 @@ class SurfaceSpec(val color: Int, val shape: Shape?, val borderColor: Int) : b1.
 /** A labelled EditText; its children are [FieldSlot]s for the label, leading/trailing icons and supporting text. */
 class FieldSpec(
     val value: String,
-    val onValueChange: (String) -> Unit,
+    val onValueChange: (String) -> Any?,
     val enabled: Boolean,
     val readOnly: Boolean,
     val password: Boolean,
@@ -69,13 +69,13 @@ class ProgressSpec(val color: Int, val progress: Float?, val linear: Boolean) : 
 class ImageSpec(val bitmap: Bitmap?, val tint: Int, val description: String?) : b1.G_2
 
 /** A Switch or Checkbox. */
-class ToggleSpec(val checked: Boolean, val onCheckedChange: ((Boolean) -> Unit)?, val enabled: Boolean, val checkbox: Boolean) : b1.G_2
+class ToggleSpec(val checked: Boolean, val onCheckedChange: ((Boolean) -> Any?)?, val enabled: Boolean, val checkbox: Boolean) : b1.G_2
 
 /** A line (HorizontalDivider). */
 class DividerSpec(val color: Int, val thicknessDp: Float) : b1.G_2
 
 /** A dialog drawn over the screen: a scrim that dismisses, and a card holding the node's children. */
-class DialogSpec(val onDismiss: () -> Unit, val containerColor: Int, val dismissOnOutside: Boolean) : b1.G_2
+class DialogSpec(val onDismiss: () -> Any?, val containerColor: Int, val dismissOnOutside: Boolean) : b1.G_2
 
 /** A view made by the app (AndroidView). */
 class AndroidViewSpec(val view: View) : b1.G_2

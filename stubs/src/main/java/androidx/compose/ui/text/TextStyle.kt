@@ -47,7 +47,7 @@ fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle = T
     lineHeight = style.lineHeight
 )
 
-class AnnotatedString(val text: String) {
+open class AnnotatedString(val text: String) {
     override fun toString() = text
 }
 

@@ -20,7 +20,10 @@ interface VisualTransformation : s1.H_2 {
 /** Shows each character as a dot. */
 open class PasswordVisualTransformation : VisualTransformation
 
-class KeyboardType private constructor(val value: Int) {
+class KeyboardType(val value: Int) {
+    override fun equals(other: Any?) = other is KeyboardType && other.value == value
+    override fun hashCode() = value
+
     companion object {
         val Text = KeyboardType(1)
         val Number = KeyboardType(3)

@@ -1,0 +1,41 @@
+package V0;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.ScrollElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in: functions under the app's merged name: {@code V} rememberScrollState, {@code d0} verticalScroll,
+ * and the ranges helpers {@code A} coerceIn and {@code w} coerceAtLeast(0) (onto kotlin.ranges).
+ */
+public final class c_2
+{
+    private c_2() {}
+
+    public static ScrollState V(Composer composer)
+    {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty())
+        {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static F0.o_2 d0(F0.o_2 modifier, ScrollState state)
+    {
+        return modifier.i(new ScrollElement(state, true));
+    }
+
+    public static int A(int value, int min, int max)
+    {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long w(long value)
+    {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+}

@@ -1,0 +1,6 @@
+package b1;
+
+/** Stand-in: Compose's ContentScale type under the app's name. */
+public interface i_2
+{
+}

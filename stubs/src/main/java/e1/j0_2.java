@@ -1,0 +1,6 @@
+package e1;
+
+/** Stand-in: Compose's ClipboardManager under the app's name. */
+public interface j0_2
+{
+}
