@@ -10,14 +10,14 @@ public final class a_2
 {
     private a_2() {}
 
-    public static o_2 d(o_2 modifier, Composer composer)
+    public static Modifier d(Object modifier, Composer composer)
     {
         return Nodes.materialize(composer, (Modifier) modifier);
     }
 
     @SuppressWarnings("unchecked")
-    public static o_2 b(o_2 modifier, Object factory)
+    public static Modifier b(Object modifier, Object factory)
     {
-        return modifier.i(new ComposedModifier((kotlin.jvm.functions.Function3<Modifier, Object, Integer, Modifier>) factory));
+        return ((Modifier) modifier).then(new ComposedModifier((kotlin.jvm.functions.Function3<Modifier, Object, Integer, Modifier>) factory));
     }
 }

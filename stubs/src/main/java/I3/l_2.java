@@ -10,7 +10,7 @@ public final class l_2
 {
     private l_2() {}
 
-    public static void c(R0.a_2 painter, F0.o_2 modifier, F0.g_2 alignment, b1.i_2 contentScale, float alpha, Object colorFilter,
+    public static void c(R0.a_2 painter, Object modifier, F0.g_2 alignment, b1.i_2 contentScale, float alpha, Object colorFilter,
                          Composer composer, int changed)
     {
         Nodes.leaf(composer, new ImageSpec(painter.image.a, 0, null), modifier == null ? Modifier.Companion : (Modifier) modifier);

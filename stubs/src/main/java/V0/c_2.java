@@ -24,9 +24,9 @@ public final class c_2
         return (ScrollState) state;
     }
 
-    public static F0.o_2 d0(F0.o_2 modifier, ScrollState state)
+    public static androidx.compose.ui.Modifier d0(Object modifier, ScrollState state)
     {
-        return modifier.i(new ScrollElement(state, true));
+        return ((androidx.compose.ui.Modifier) modifier).then(new ScrollElement(state, true));
     }
 
     public static int A(int value, int min, int max)

@@ -8,8 +8,8 @@ public final class y_2
 {
     private y_2() {}
 
-    public static F0.o_2 a(F0.o_2 modifier, Object key, X2.e_2 block)
+    public static androidx.compose.ui.Modifier a(Object modifier, Object key, X2.e_2 block)
     {
-        return modifier.i(new androidx.compose.ui.input.pointer.PointerInputElement(key, block));
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.input.pointer.PointerInputElement(key, block));
     }
 }

@@ -7,7 +7,7 @@ public interface u_2
 {
     u_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-    default F0.o_2 a(boolean fill)
+    default androidx.compose.ui.Modifier a(boolean fill)
     {
         return new LayoutWeightElement(1f, fill);
     }

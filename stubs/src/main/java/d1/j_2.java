@@ -10,20 +10,30 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class j_2
 {
-    public static final i_2 b = LayoutNode::new;
-    public static final h_2 f = (node, value) -> {
+    /** A node factory under all the app's names for one. */
+    private interface Factory extends i_2, app.node.NodeConstructor, node.NodeFactory
+    {
+    }
+
+    /** A setter under all the app's names for one. */
+    private interface Setter extends h_2, app.node.NodeSetter, node.SetBlock
+    {
+    }
+
+    public static final i_2 b = (Factory) LayoutNode::new;
+    public static final h_2 f = (Setter) (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 e = (node, value) -> {
+    public static final h_2 e = (Setter) (node, value) -> {
         ((LayoutNode) node).compositionLocalMap = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 g = (node, value) -> {
+    public static final h_2 g = (Setter) (node, value) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 d = (node, value) -> {
+    public static final h_2 d = (Setter) (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
         return kotlin.Unit.INSTANCE;
     };

@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in: Compose material3's ColorScheme under the app's name: ARGB colours in declaration order. */
-public class A_2
+public class A_2 extends app.material.ThemeColors
 {
     /** primary */
     public long a;
@@ -64,6 +64,7 @@ public class A_2
 
     public A_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim)
     {
+        super(primary, onSurfaceVariant, outlineVariant);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

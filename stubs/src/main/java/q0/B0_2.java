@@ -11,7 +11,7 @@ public final class B0_2
 {
     private B0_2() {}
 
-    public static void a(F0.o_2 modifier, Object shape, long color, float tonalElevation, float shadowElevation, B0.c_2 content,
+    public static void a(Object modifier, Object shape, long color, float tonalElevation, float shadowElevation, B0.c_2 content,
                          Composer composer, int changed, int mask)
     {
         Controls.surface(composer, (mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,

@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in: Compose material3's Typography under the app's name: text styles in declaration order. */
-public class H0_2
+public class H0_2 extends app.material.TypeScale
 {
     /** displayLarge */
     public m1.H_2 a;
@@ -36,6 +36,7 @@ public class H0_2
 
     public H0_2(m1.H_2 displayLarge, m1.H_2 displayMedium, m1.H_2 displaySmall, m1.H_2 headlineLarge, m1.H_2 headlineMedium, m1.H_2 headlineSmall, m1.H_2 titleLarge, m1.H_2 titleMedium, m1.H_2 titleSmall, m1.H_2 bodyLarge, m1.H_2 bodyMedium, m1.H_2 bodySmall, m1.H_2 labelLarge, m1.H_2 labelMedium, m1.H_2 labelSmall)
     {
+        super(headlineSmall, bodySmall);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

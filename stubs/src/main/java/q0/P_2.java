@@ -10,7 +10,7 @@ public final class P_2
 {
     private P_2() {}
 
-    public static void a(S0.e_2 imageVector, String contentDescription, F0.o_2 modifier, long tint, Composer composer, int changed, int mask)
+    public static void a(S0.e_2 imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask)
     {
         Controls.icon(composer, contentDescription, (mask & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,
                 (mask & 8) != 0 ? null : new Color(tint));

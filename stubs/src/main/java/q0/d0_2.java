@@ -12,9 +12,9 @@ public final class d0_2
 {
     private d0_2() {}
 
-    public static void a(String value, X2.c_2 onValueChange, F0.o_2 modifier, boolean enabled, boolean readOnly, m1.H_2 textStyle,
+    public static void a(String value, X2.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                          B0.c_2 label, B0.c_2 placeholder, B0.c_2 leadingIcon, B0.c_2 trailingIcon, Object prefix, Object suffix,
-                         B0.c_2 supportingText, boolean isError, s1.H_2 visualTransformation, i0.Q_2 keyboardOptions, Object keyboardActions,
+                         B0.c_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
                          Composer composer, int changed, int changed1, int changed2, int mask)
     {

@@ -10,7 +10,7 @@ public final class l0_2
 {
     private l0_2() {}
 
-    public static void a(F0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
                          int mask)
     {
         Controls.progress(composer, (mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,

@@ -17,12 +17,12 @@ public final class n0
 {
     private n0() {}
 
-    private static Modifier modifier(F0.o_2 modifier, boolean byDefault)
+    private static Modifier modifier(Object modifier, boolean byDefault)
     {
         return byDefault || modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
-    public static void a(X2.a_2 onDismissRequest, B0.c_2 confirmButton, F0.o_2 modifier, B0.c_2 dismissButton, B0.c_2 icon,
+    public static void a(X2.a_2 onDismissRequest, B0.c_2 confirmButton, Object modifier, B0.c_2 dismissButton, B0.c_2 icon,
                          B0.c_2 title, B0.c_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
                          int mask)
@@ -32,25 +32,25 @@ public final class n0
                 (mask & 64) != 0 ? null : text, (mask & 256) != 0 ? null : new Color(containerColor));
     }
 
-    private static void button(int kind, Function0<?> onClick, F0.o_2 modifier, boolean enabled, Object content, Composer composer,
+    private static void button(int kind, Function0<?> onClick, Object modifier, boolean enabled, Object content, Composer composer,
                                int mask)
     {
         Controls.button(composer, kind, onClick, modifier(modifier, (mask & 2) != 0), (mask & 4) != 0 || enabled, content);
     }
 
-    public static void b(X2.a_2 onClick, F0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(X2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, B0.c_2 content, Composer composer, int changed, int mask)
     {
         button(Controls.FILLED, onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void e(X2.a_2 onClick, F0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void e(X2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, B0.c_2 content, Composer composer, int changed, int mask)
     {
         button(Controls.OUTLINED, onClick, modifier, enabled, content, composer, mask);
     }
 
-    public static void f(X2.a_2 onClick, F0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void f(X2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, B0.c_2 content, Composer composer, int changed, int mask)
     {
         button(Controls.TEXT, onClick, modifier, enabled, content, composer, mask);

@@ -9,7 +9,7 @@ public final class z_2
 {
     private z_2() {}
 
-    public static void a(boolean selected, X2.a_2 onClick, B0.c_2 label, F0.o_2 modifier, boolean enabled, B0.c_2 leadingIcon,
+    public static void a(boolean selected, X2.a_2 onClick, B0.c_2 label, Object modifier, boolean enabled, B0.c_2 leadingIcon,
                          Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
                          Composer composer, int changed, int changed1, int mask)
     {

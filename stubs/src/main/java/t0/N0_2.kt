@@ -4,6 +4,7 @@ package t0
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
-open class N0_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
+open class N0_2<T>(defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory), app.compose.LocalKey, runtime.CompositionLocal {
     fun a(value: T): ProvidedValue<T> = provides(value)
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
  * {@code onForgotten}. Nothing is ever skipped; nodes are built fresh in each pass into a
  * {@link LayoutNode} tree, which the host turns into Android views.
  */
-public class o_2 implements androidx.compose.runtime.Composer
+public class o_2 implements androidx.compose.runtime.Composer, app.compose.Composer, runtime.Composer
 {
     /** The group key real Compose gives node groups. */
     private static final int NODE_KEY = 125;
@@ -77,7 +77,7 @@ public class o_2 implements androidx.compose.runtime.Composer
     }
 
     /** One composition-local scope: the values provided so far. */
-    public static final class CompositionMap implements f0_2
+    public static final class CompositionMap implements f0_2, app.compose.LocalValueMap, runtime.CompositionLocalMap
     {
         final HashMap<CompositionLocal<?>, Object> values;
 
@@ -692,6 +692,32 @@ public class o_2 implements androidx.compose.runtime.Composer
     public final f0_2 m()
     {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** end(isNode), under the app's readable names */
+    public final void end(boolean isNode)
+    {
+        p(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode)
+    {
+        p(isNode);
+    }
+
+    public final CompositionMap currentCompositionLocalMap()
+    {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final Object consume(app.compose.LocalKey local)
+    {
+        return consume((CompositionLocal<?>) local);
+    }
+
+    public final Object consume(runtime.CompositionLocal local)
+    {
+        return consume((CompositionLocal<?>) local);
     }
 
     /** startReusableNode */

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.Slots
 import androidx.compose.ui.platform.ButtonSpec
 import androidx.compose.ui.platform.DialogSpec
+import androidx.compose.ui.platform.DividerSpec
 import androidx.compose.ui.platform.ImageSpec
 import androidx.compose.ui.platform.FieldSlot
 import androidx.compose.ui.platform.FieldSpec
@@ -215,6 +216,11 @@ object Controls {
     fun icon(composer: Composer, contentDescription: String?, modifier: Modifier, tint: Color?) {
         val color = tint ?: composer.consume(LocalContentColor)
         Nodes.leaf(composer, ImageSpec(null, color.toArgb(), contentDescription), modifier)
+    }
+
+    @JvmStatic
+    fun divider(composer: Composer, modifier: Modifier, thicknessDp: Float, color: Color) {
+        Nodes.leaf(composer, DividerSpec(color.toArgb(), thicknessDp), FillElement(FillElement.HORIZONTAL, 1f) then modifier)
     }
 
     @JvmStatic

@@ -54,7 +54,7 @@ interface Composer {
 }
 
 /** The one "nothing remembered" value; the app's Java code reads it as t0.l_2.a (typed t0.P_2). */
-internal object EmptyMarker : t0.P_2 {
+internal object EmptyMarker : t0.P_2, app.compose.EmptyMarker {
     override fun toString() = "Empty"
 }
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier: an ordered chain of elements that the view renderer reads.
 package androidx.compose.ui
 
-interface Modifier : F0.o_2 {
+interface Modifier : F0.o_2, app.flow.ScreenState, ui.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
@@ -13,7 +13,7 @@ interface Modifier : F0.o_2 {
         override fun elements(): List<Element> = listOf(this)
     }
 
-    companion object : Modifier, F0.l_2 {
+    companion object : Modifier, F0.l_2, app.flow.EmptyModifier, ui.EmptyModifier {
         override infix fun then(other: Modifier): Modifier = other
         override fun elements(): List<Element> = emptyList()
         override fun toString() = "Modifier"

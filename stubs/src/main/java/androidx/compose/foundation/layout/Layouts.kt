@@ -7,9 +7,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
-class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : b1.G_2, c0.t_2
+class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) :
+    b1.G_2, c0.t_2, app.layout.VerticalPolicy, layout.ColumnMeasurePolicy
 
-class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : b1.G_2, c0.c0_2
+class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) :
+    b1.G_2, c0.c0_2, app.layout.HorizontalPolicy
+
+/** A row that wraps its children onto new lines (FlowRow), [spacing] dp apart. */
+class FlowRowMeasurePolicy(val spacing: Float) : b1.G_2
 
 class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : b1.G_2
 
@@ -21,7 +26,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then HorizontalAlignElement(alignment as F0.e_2)
 }
 
-interface RowScope : c0.d0_2 {
+interface RowScope : c0.d0_2, layout.RowScope, app.layout.ButtonRowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement(alignment)
 }
@@ -33,6 +38,7 @@ interface BoxScope {
 object ColumnScopeInstance : ColumnScope, c0.u_2
 object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope, a_2
+object FlowRowScopeInstance : RowScope, layout.FlowRowScope
 
 @Composable
 fun Column(

@@ -7,7 +7,7 @@ public interface a_2
 {
     a_2 a = BoxScopeInstance.INSTANCE;
 
-    default F0.o_2 a(F0.g_2 alignment)
+    default androidx.compose.ui.Modifier a(F0.g_2 alignment)
     {
         return new BoxChildAlignElement((Alignment) alignment);
     }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import F0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: Compose's padding and offset modifiers under the app's merged name: {@code g} padding(all),
@@ -11,29 +11,29 @@ public final class b_2
 {
     private b_2() {}
 
-    public static o_2 g(o_2 modifier, float all)
+    public static Modifier g(Object modifier, float all)
     {
-        return modifier.i(new PaddingElement(all, all, all, all));
+        return ((Modifier) modifier).then(new PaddingElement(all, all, all, all));
     }
 
-    public static o_2 h(o_2 modifier, float horizontal, float vertical)
+    public static Modifier h(Object modifier, float horizontal, float vertical)
     {
-        return modifier.i(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return ((Modifier) modifier).then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static o_2 i(o_2 modifier, float horizontal, float vertical, int mask)
+    public static Modifier i(Object modifier, float horizontal, float vertical, int mask)
     {
         return h(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static o_2 j(o_2 modifier, float start, float top, float end, float bottom, int mask)
+    public static Modifier j(Object modifier, float start, float top, float end, float bottom, int mask)
     {
-        return modifier.i(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return ((Modifier) modifier).then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    public static o_2 e(o_2 modifier, float x, float y)
+    public static Modifier e(Object modifier, float x, float y)
     {
-        return modifier.i(new OffsetElement(x, y));
+        return ((Modifier) modifier).then(new OffsetElement(x, y));
     }
 }

@@ -8,8 +8,8 @@ public final class c_2
 
     private c_2() {}
 
-    public static F0.o_2 e(F0.o_2 modifier, float size)
+    public static androidx.compose.ui.Modifier e(Object modifier, float size)
     {
-        return modifier.i(new SizeElement(size, size));
+        return ((androidx.compose.ui.Modifier) modifier).then(new SizeElement(size, size));
     }
 }

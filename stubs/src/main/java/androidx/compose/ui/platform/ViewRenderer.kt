@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxChildAlignElement
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.FlowRowMeasurePolicy
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.OffsetElement
@@ -141,6 +142,7 @@ class ViewRenderer(private val host: FrameLayout) {
     private fun kindOf(spec: Any?): String = when (spec) {
         is ColumnMeasurePolicy -> "column"
         is RowMeasurePolicy -> "row"
+        is FlowRowMeasurePolicy -> "flow"
         is TextSpec -> "text"
         is ButtonSpec -> "button"
         is SurfaceSpec -> "surface"
@@ -179,6 +181,7 @@ class ViewRenderer(private val host: FrameLayout) {
         is ColumnMeasurePolicy -> ArrangedLinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         is RowMeasurePolicy -> ArrangedLinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         is TextSpec -> TextView(context)
+        is FlowRowMeasurePolicy -> FlowLayout(context)
         is ButtonSpec -> ArrangedLinearLayout(context).apply {
             orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER
@@ -391,6 +394,10 @@ class ViewRenderer(private val host: FrameLayout) {
                 layout.gravity = main or gravityOf(spec.alignment)
                 reconcile(layout, node.children, Parent(Parent.HORIZONTAL, gravityOf(spec.alignment)), dialogs)
             }
+            is FlowRowMeasurePolicy -> {
+                (view as FlowLayout).spacing = px(spec.spacing)
+                reconcile(view, node.children, Parent(Parent.FRAME, Gravity.TOP or Gravity.START), dialogs)
+            }
             is BoxMeasurePolicy -> reconcile(view as ViewGroup, node.children, Parent(Parent.FRAME, gravityOf(spec.alignment)), dialogs)
             is SurfaceSpec -> reconcile(view as ViewGroup, node.children, Parent(Parent.FRAME, Gravity.TOP or Gravity.START), dialogs)
             is TextSpec -> {
@@ -530,6 +537,66 @@ class ViewRenderer(private val host: FrameLayout) {
         if (spec is ImageSpec && spec.description != null) return spec.description
         for (child in node.children) firstDescription(child)?.let { return it }
         return null
+    }
+
+    /** A row that wraps its children onto new lines, [spacing] px apart both ways. */
+    private class FlowLayout(context: Context) : ViewGroup(context) {
+        var spacing = 0
+
+        override fun checkLayoutParams(p: LayoutParams?) = p is MarginLayoutParams
+        override fun generateLayoutParams(p: LayoutParams?) = MarginLayoutParams(p)
+        override fun generateDefaultLayoutParams() = MarginLayoutParams(WRAP, WRAP)
+
+        override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+            val maxWidth = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) Int.MAX_VALUE
+                else MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
+            var x = 0
+            var y = 0
+            var lineHeight = 0
+            var widest = 0
+            for (i in 0 until childCount) {
+                val child = getChildAt(i)
+                if (child.visibility == GONE) continue
+                measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0)
+                val lp = child.layoutParams as MarginLayoutParams
+                val w = child.measuredWidth + lp.leftMargin + lp.rightMargin
+                val h = child.measuredHeight + lp.topMargin + lp.bottomMargin
+                if (x > 0 && x + w > maxWidth) {
+                    x = 0
+                    y += lineHeight + spacing
+                    lineHeight = 0
+                }
+                x += w + spacing
+                widest = maxOf(widest, x - spacing)
+                lineHeight = maxOf(lineHeight, h)
+            }
+            setMeasuredDimension(resolveSize(widest + paddingLeft + paddingRight, widthMeasureSpec),
+                resolveSize(y + lineHeight + paddingTop + paddingBottom, heightMeasureSpec))
+        }
+
+        override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+            val maxWidth = r - l - paddingLeft - paddingRight
+            var x = 0
+            var y = 0
+            var lineHeight = 0
+            for (i in 0 until childCount) {
+                val child = getChildAt(i)
+                if (child.visibility == GONE) continue
+                val lp = child.layoutParams as MarginLayoutParams
+                val w = child.measuredWidth + lp.leftMargin + lp.rightMargin
+                val h = child.measuredHeight + lp.topMargin + lp.bottomMargin
+                if (x > 0 && x + w > maxWidth) {
+                    x = 0
+                    y += lineHeight + spacing
+                    lineHeight = 0
+                }
+                val left = paddingLeft + x + lp.leftMargin
+                val top = paddingTop + y + lp.topMargin
+                child.layout(left, top, left + child.measuredWidth, top + child.measuredHeight)
+                x += w + spacing
+                lineHeight = maxOf(lineHeight, h)
+            }
+        }
     }
 
     /** A LinearLayout that also spreads its children (space between/evenly/around) or spaces them. */

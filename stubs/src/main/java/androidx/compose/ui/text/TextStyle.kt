@@ -16,7 +16,7 @@ class TextStyle(
     val fontFamily: FontFamily? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
-) : m1.H_2 {
+) : m1.H_2, app.text.TextStyle, text.TextStyleHolder {
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

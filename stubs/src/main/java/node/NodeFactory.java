@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in: Compose's ComposeUiNode.Constructor (a node factory) under another of the app's names. */
+public interface NodeFactory extends d1.i_2
+{
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: Compose's CompositionLocal under another of the app's names (every t0.N0_2 is one). */
+public interface CompositionLocal
+{
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in: Compose's materializeModifier under another of the app's names. */
+public final class ComposedModifierKt
+{
+    private ComposedModifierKt() {}
+
+    public static androidx.compose.ui.Modifier materialize(Object modifier, Object composer)
+    {
+        return F0.a_2.d(modifier, (androidx.compose.runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in: Compose's Modifier.Companion (the empty modifier) under another of the app's names. */
+public interface EmptyModifier
+{
+    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}
