@@ -1,16 +1,15 @@
 package A3;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in: Compose's PathBuilder under the app's merged name; each call adds a command to {@code e}
- * (the command letter as a float code, then its numbers): j moveTo, h lineTo, i lineToRelative,
+ * (the command letter as a float code, then its numbers; callers may add S0 path nodes too): j moveTo, h lineTo, i lineToRelative,
  * g horizontalLineToRelative, m verticalLineToRelative, e curveToRelative, c close.
  */
 public final class m_2
 {
-    public final List<float[]> e = new ArrayList<>();
+    public final ArrayList<Object> e = new ArrayList<>();
 
     public m_2(int kind)
     {

@@ -7,14 +7,14 @@ import java.util.List;
 public final class d_2
 {
     private final String name;
-    private final List<List<float[]>> paths = new ArrayList<>();
+    private final List<List<?>> paths = new ArrayList<>();
 
     public d_2(String name, boolean autoMirror)
     {
         this.name = name;
     }
 
-    public static d_2 a(d_2 builder, List<float[]> nodes, M0.T_2 fill)
+    public static d_2 a(d_2 builder, List<?> nodes, M0.T_2 fill)
     {
         builder.paths.add(nodes);
         return builder;

@@ -7,10 +7,13 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: functions under the app's merged name: {@code V} rememberScrollState, {@code d0} verticalScroll,
- * and the ranges helpers {@code A} coerceIn and {@code w} coerceAtLeast(0) (onto kotlin.ranges).
+ * the ranges helpers {@code A} coerceIn and {@code w} coerceAtLeast(0) (onto kotlin.ranges), and {@code b}
+ * the cached Icons.Filled.Notifications vector.
  */
 public final class c_2
 {
+    public static S0.e_2 b;
+
     private c_2() {}
 
     public static ScrollState V(Composer composer)

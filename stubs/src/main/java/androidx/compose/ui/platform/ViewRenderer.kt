@@ -46,6 +46,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipElement
+import androidx.compose.ui.graphics.GraphicsLayerElement
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.input.pointer.PointerInputRunner
 import androidx.compose.ui.graphics.Shape
@@ -285,6 +287,7 @@ class ViewRenderer(private val host: FrameLayout) {
         var click: ClickableElement? = null
         var offset: OffsetElement? = null
         var pointer: PointerInputElement? = null
+        val layer = GraphicsLayerScope()
         for (element in elements) {
             when (element) {
                 is PaddingElement -> {
@@ -323,6 +326,7 @@ class ViewRenderer(private val host: FrameLayout) {
                 is ScrollElement -> scrolled = true
                 is OffsetElement -> offset = element
                 is PointerInputElement -> pointer = element
+                is GraphicsLayerElement -> element.block(layer)
             }
         }
         when (parent.type) {
@@ -359,6 +363,10 @@ class ViewRenderer(private val host: FrameLayout) {
         outer.translationX = offset?.let { px(it.x).toFloat() } ?: 0f
         outer.translationY = offset?.let { px(it.y).toFloat() } ?: 0f
         pointerInput(outer, pointer)
+        outer.rotation = layer.rotationZ
+        outer.scaleX = layer.scaleX
+        outer.scaleY = layer.scaleY
+        outer.alpha = layer.alpha
         if (click != null) {
             val onClick = click.onClick
             outer.isEnabled = click.enabled
