@@ -30,15 +30,16 @@ import platform.ComposeView
 @RunWith(RobolectricTestRunner::class)
 class WalletUtilsScreensTest {
     private lateinit var root: View
+    private lateinit var composeView: ComposeView
 
     private fun show(content: @Composable () -> Unit) {
         val controller = Robolectric.buildActivity(Activity::class.java)
         controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar)
         val activity = controller.setup().get()
-        val view = ComposeView(activity)
+        composeView = ComposeView(activity)
         @Suppress("UNCHECKED_CAST")
-        view.setContent(content as Function2<Any?, Any?, Any?>)
-        activity.setContentView(view)
+        composeView.setContent(content as Function2<Any?, Any?, Any?>)
+        activity.setContentView(composeView)
         root = activity.window.decorView
         settle()
     }
@@ -97,10 +98,8 @@ class WalletUtilsScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun navHostMovesToARouteAndBack() {
-        var back: () -> Unit = {}
         show {
             val nav = rememberNavController()
-            back = { nav.popBackStack() }
             NavHost(nav, "choose") {
                 composable("choose") { WalletUtils.ChooseLengthScreen { nav.navigate("generating") } }
                 composable("generating") { WalletUtils.GeneratingKeysScreen() }
@@ -109,7 +108,7 @@ class WalletUtilsScreensTest {
         tap("24 words")
         assertNotNull(text("Generating your keys"))
         assertNull(text("Create a wallet"))
-        back()
+        assertTrue(composeView.handleBack())
         settle()
         assertNotNull(text("Create a wallet"))
         assertNull(text("Generating your keys"))

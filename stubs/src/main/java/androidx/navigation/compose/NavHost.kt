@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Slots
+import androidx.compose.ui.platform.LocalView
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -24,6 +25,8 @@ fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedConte
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val graph = k2.A_2().apply(builder)
     navController.start(startDestination)
+    // The system back pops this host's back stack (the ComposeView asks the last NavHost composed).
+    (LocalView.current as? platform.ComposeView)?.setBackHandler { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
     Box(modifier) {
         val composer = currentComposer
