@@ -14,6 +14,23 @@ public final class f
         throw new IllegalStateException("the node has no layout coordinates: it is not attached");
     }
 
+    /** The node's layout node (asked only for attached nodes). */
+    public static Owner v(Object node)
+    {
+        throw new IllegalStateException("the node has no layout node: it is not attached");
+    }
+
+    /** A layout node as the selection code reads it: {@code A_3.c} is its outer coordinator. */
+    public static final class Owner
+    {
+        public final Chain A_3 = new Chain();
+    }
+
+    public static final class Chain
+    {
+        public t_2 c;
+    }
+
     public static Object j(m_2 node, Object key)
     {
         return null;

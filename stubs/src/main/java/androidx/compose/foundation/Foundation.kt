@@ -13,7 +13,7 @@ class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier
 class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
 
 /** The scroll position of a scrolling container, in pixels. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
 }
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Alignment as biases from -1 (start/top) to 1 (end/bottom), read by the view renderer.
 package androidx.compose.ui
 
-interface Alignment : F0.g_2 {
+interface Alignment : F0.g_2, F0.c_2 {
     val horizontalBias: Float
     val verticalBias: Float
 

@@ -56,7 +56,7 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val fontScale = fontScale
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : y1.q_2 { Ltr, Rtl }
 
 data class Constraints(
     val minWidth: Int = 0,
