@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * (t0.o_2) and shows the node tree of each pass as ordinary Android views inside itself. A state write
  * anywhere schedules one new pass on the main looper.
  */
-public class ComposeView extends FrameLayout implements Recomposer.Host
+public class ComposeView extends HostView implements Recomposer.Host
 {
     private final t0.o_2 composer = new t0.o_2(this);
     private final ViewRenderer renderer = new ViewRenderer(this);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in: the Compose runtime's top-level functions under the app's merged name: mutableStateOf (J),
+ * Stand-in: the Compose runtime's top-level functions under the app's merged name: mutableStateOf (J), derivedStateOf (C),
  * rememberUpdatedState (M), Updater.set (Q), updateChangedFlags (T), LaunchedEffect (e),
  * DisposableEffect (d), SideEffect (g), CompositionLocalProvider (a) and the composition's coroutine
  * scope (y).
@@ -28,6 +28,12 @@ public final class d_2
     public static c0_2 J(Object value, P_2 policy)
     {
         return new c0_2(value, policy);
+    }
+
+    /** derivedStateOf */
+    public static B_2 C(Function0<?> calculation)
+    {
+        return new B_2(calculation);
     }
 
     public static V_2 M(Object value, Composer composer)

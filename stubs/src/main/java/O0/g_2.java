@@ -1,0 +1,9 @@
+package O0;
+
+/** Stand-in: Compose's Fill draw style ({@code a}). */
+public final class g_2 extends e_2
+{
+    public static final g_2 a = new g_2();
+
+    private g_2() {}
+}
