@@ -194,7 +194,7 @@ class ViewRenderer(private val host: FrameLayout) {
         } else ProgressBar(context)
         is ImageSpec -> ImageView(context)
         is ToggleSpec -> if (spec.checkbox) CheckBox(context) else Switch(context)
-        is DividerSpec, SpacerMeasurePolicy -> View(context)
+        is DividerSpec, SpacerMeasurePolicy -> EmptyView(context)
         is DialogSpec -> FrameLayout(context).apply {
             addView(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL },
                 FrameLayout.LayoutParams(MATCH, WRAP, Gravity.CENTER).apply { setMargins(px(32f), px(32f), px(32f), px(32f)) })
@@ -328,6 +328,11 @@ class ViewRenderer(private val host: FrameLayout) {
                 is PointerInputElement -> pointer = element
                 is GraphicsLayerElement -> element.block(layer)
             }
+        }
+        if (spec is DialogSpec) {
+            // A dialog covers the whole screen: the scrim fills it and the card sits in the middle.
+            width = MATCH
+            height = MATCH
         }
         when (parent.type) {
             Parent.VERTICAL -> {
@@ -545,6 +550,13 @@ class ViewRenderer(private val host: FrameLayout) {
         if (spec is ImageSpec && spec.description != null) return spec.description
         for (child in node.children) firstDescription(child)?.let { return it }
         return null
+    }
+
+    /** A view with no content: it takes the size its modifiers give and nothing when they give none. */
+    private class EmptyView(context: Context) : View(context) {
+        override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+            setMeasuredDimension(resolveSize(suggestedMinimumWidth, widthMeasureSpec), resolveSize(suggestedMinimumHeight, heightMeasureSpec))
+        }
     }
 
     /** A row that wraps its children onto new lines, [spacing] px apart both ways. */
