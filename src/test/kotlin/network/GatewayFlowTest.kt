@@ -33,10 +33,7 @@ class GatewayFlowTest {
     @Test
     fun signedTransferMovesFundsOnceAndOnlyWithAGoodSignature() = runBlocking {
         val amount = BigInteger("1500000000000000000")
-        val to = object : t0.V_2<String> {
-            override fun getValue() = recipient
-            override fun setValue(value: String) {}
-        }
+        val to = t0.c0_2(recipient, null)
         val nonce = client.getAccount(sender).nonce
         val job = SignTransferJob(WalletAccount(phrase, ""), amount, fee, "standard", nonce, to, null)
         @Suppress("UNCHECKED_CAST")

@@ -44,9 +44,9 @@ public class CameraBindTaskTest
     private final Context context = RuntimeEnvironment.getApplication();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final List<Object> results = new CopyOnWriteArrayList<>();
-    private final Box flash = new Box();
-    private final Box camera = new Box();
-    private final Box error = new Box();
+    private final t0.V_2 flash = new t0.c0_2(null, null);
+    private final t0.V_2 camera = new t0.c0_2(null, null);
+    private final t0.V_2 error = new t0.c0_2(null, null);
     private final Owner owner = new Owner();
     private final Q.k_2 previewView = new Q.k_2(context);
 
@@ -84,9 +84,9 @@ public class CameraBindTaskTest
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(ADDRESS), results);
-        assertTrue(camera.value instanceof A.n_2);
-        assertNull(error.value);
-        assertNull(flash.value);
+        assertTrue(camera.getValue() instanceof A.n_2);
+        assertNull(error.getValue());
+        assertNull(flash.getValue());
         assertNotNull(((ImageView) previewView.getChildAt(0)).getDrawable());
     }
 
@@ -95,11 +95,11 @@ public class CameraBindTaskTest
     {
         owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
 
-        bindAndWait(() -> error.value != null);
+        bindAndWait(() -> error.getValue() != null);
 
-        assertEquals("No camera available", error.value);
-        assertEquals(Boolean.TRUE, flash.value);
-        assertNull(camera.value);
+        assertEquals("No camera available", error.getValue());
+        assertEquals(Boolean.TRUE, flash.getValue());
+        assertNull(camera.getValue());
     }
 
     private void bindAndWait(java.util.function.BooleanSupplier done) throws Exception
@@ -131,23 +131,6 @@ public class CameraBindTaskTest
         public Lifecycle getLifecycle()
         {
             return lifecycle;
-        }
-    }
-
-    private static final class Box implements t0.V_2
-    {
-        volatile Object value;
-
-        @Override
-        public Object getValue()
-        {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value)
-        {
-            this.value = value;
         }
     }
 }

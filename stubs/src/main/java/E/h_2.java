@@ -1,4 +1,5 @@
-// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t); o and j adapt kotlin's AbstractList index checks.
+// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t),
+// navigation-compose's NavGraphBuilder.composable(route, content) (q); m, o and j adapt kotlin's checkRadix and AbstractList index checks.
 package E;
 
 import android.content.Context;
@@ -29,5 +30,17 @@ public final class h_2
     public static a_2 t()
     {
         return a_2.INSTANCE;
+    }
+
+    /** kotlin.text's checkRadix. */
+    public static int m(int radix)
+    {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** NavGraphBuilder.composable(route, content). */
+    public static void q(k2.A_2 builder, String route, B0.c_2 content)
+    {
+        builder.getDestinations().put(route, content);
     }
 }

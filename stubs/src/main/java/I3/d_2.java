@@ -4,17 +4,25 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyColumn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import okhttp3.MediaType;
 import okhttp3.internal.platform.BouncyCastlePlatform;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
- * Adapter: a merged name. As a class it is okhttp3.internal.tls.CertificateChainCleaner, whose
- * clean the app writes as m; its statics are MediaType.get (u) and BouncyCastlePlatform's
- * isSupported (C).
+ * Adapter and stand-in under one merged name. As a class it is okhttp3.internal.tls.CertificateChainCleaner,
+ * whose clean the app writes as m; its statics are MediaType.get (u), BouncyCastlePlatform's isSupported (C),
+ * and Compose's LazyColumn (a), boundsInWindow (O) and the cached backspace icon (e).
  */
 public abstract class d_2 extends CertificateChainCleaner
 {
+    public static S0.e_2 e;
+
     protected d_2() {}
 
     public abstract List m(List chain, String hostname);
@@ -34,5 +42,19 @@ public abstract class d_2 extends CertificateChainCleaner
     public static boolean C()
     {
         return BouncyCastlePlatform.Companion.isSupported();
+    }
+
+    /** boundsInWindow: coordinates here are the views', so a node's bounds are its size at the origin. */
+    public static L0.Rect O(b1.q_2 coordinates)
+    {
+        return new L0.Rect(0f, 0f, 0f, 0f);
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, X2.c_2 content, Composer composer,
+                         int changed)
+    {
+        LazyColumn.column(composer, modifier == null ? Modifier.Companion : (Modifier) modifier, (Arrangement.Vertical) verticalArrangement,
+                (Alignment.Horizontal) horizontalAlignment, content);
     }
 }

@@ -1,18 +1,20 @@
 package Q2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter: the app's name for kotlin.coroutines.jvm.internal.SuspendLambda. The app's lambdas write
  * create as {@code k(completion, value)}, invokeSuspend as {@code n} and invoke as {@code i}; the
- * real members call them, so kotlinx.coroutines starts and resumes these lambdas as its own.
+ * real members call them, so kotlinx.coroutines starts and resumes these lambdas as its own. It extends
+ * SuspendLambda's own base, ContinuationImpl: the app's lambdas implement the raw function types (X2),
+ * which Java can't join with SuspendLambda's parameterized FunctionBase; their arity comes from those.
  */
-public abstract class i_2 extends SuspendLambda implements O2.Continuation
+public abstract class i_2 extends ContinuationImpl implements O2.Continuation
 {
     public i_2(int arity, O2.d_2 completion)
     {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract O2.d_2 k(O2.d_2 completion, Object value);

@@ -1,9 +1,7 @@
 package t0;
 
-/** Stand-in: Compose's MutableState under the app's name; a value that can be read and written. */
-public interface V_2<T>
+/** Stand-in: Compose's MutableState under the app's name (getValue/setValue). */
+public interface V_2<T> extends M0_2<T>, androidx.compose.runtime.MutableState<T>, app.compose.MutableState, runtime.MutableState,
+        snapshot.SnapshotState
 {
-    T getValue();
-
-    void setValue(T value);
 }

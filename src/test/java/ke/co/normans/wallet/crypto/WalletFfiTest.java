@@ -64,15 +64,7 @@ public class WalletFfiTest
     {
         Wallet wallet = WalletFfi.INSTANCE.fromMnemonic(PHRASE, "pw");
         String to = "example_" + "ab".repeat(20);
-        t0.V_2<String> recipient = new t0.V_2<>()
-        {
-            public String getValue()
-            {
-                return to;
-            }
-
-            public void setValue(String value) {}
-        };
+        t0.V_2 recipient = new t0.c0_2(to, null);
         SignTransferJob job = new SignTransferJob(new WalletAccount(PHRASE, "pw"), BigInteger.valueOf(1500000),
                 BigInteger.valueOf(10000), "priority", 7, recipient, null);
         String body = (String) job.invoke(null, null);
