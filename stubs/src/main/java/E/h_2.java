@@ -1,4 +1,4 @@
-// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t),
+// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t) and mainThreadExecutor (I),
 // navigation-compose's NavGraphBuilder.composable(route, content) (q); m, o and j adapt kotlin's checkRadix and AbstractList index checks.
 package E;
 
@@ -30,6 +30,18 @@ public final class h_2
     public static a_2 t()
     {
         return a_2.INSTANCE;
+    }
+
+    private static e_2 mainThread;
+
+    /** CameraXExecutors.mainThreadExecutor: one executor on the main looper. */
+    public static synchronized e_2 I()
+    {
+        if (mainThread == null)
+        {
+            mainThread = new e_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainThread;
     }
 
     /** kotlin.text's checkRadix. */

@@ -1,0 +1,24 @@
+// Stand-in: statics of an R8-merged class: HandlerCompat.createAsync (X) and CoroutineContext.plus (x0).
+package D;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2
+{
+    private e_2() {}
+
+    /** HandlerCompat.createAsync: a handler on the looper whose messages are not held back by sync barriers. */
+    public static Handler X(Looper looper)
+    {
+        return Handler.createAsync(looper);
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext x0(CoroutineContext context, CoroutineContext other)
+    {
+        return context.plus(other);
+    }
+}
