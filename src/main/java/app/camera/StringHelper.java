@@ -31,4 +31,37 @@ public final class StringHelper {
     public static String closeString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * The layout node's compositeKeyHash setter step: the hash is remembered and applied to the
+     * node. Callers test first that the composer is inserting or remembers another hash.
+     */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatStrings(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static String appendParts(StringBuilder builder, String value, String suffix) {
+        return closeString(builder, value, suffix);
+    }
 }

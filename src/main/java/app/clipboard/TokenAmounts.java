@@ -20,6 +20,12 @@ public abstract class TokenAmounts
     /** One thousand whole tokens, in wei. */
     public static final BigInteger THOUSAND_IN_WEI;
 
+    /** The names other callers read the same constants by: the hundredth is the fee and amount floor. */
+    public static final BigInteger CENT_UNITS;
+    public static final BigInteger minAmount;
+    public static final BigInteger base;
+    public static final BigInteger KILO_UNITS;
+
     /**
      * One token is 10^18 wei, so HUNDREDTH_IN_WEI is 10^16 and THOUSAND_IN_WEI is 10^21.
      */
@@ -30,6 +36,10 @@ public abstract class TokenAmounts
         HUNDREDTH_IN_WEI = oneToken.divide(hundred);
         BigInteger thousand = BigInteger.valueOf(1000L);
         THOUSAND_IN_WEI = oneToken.multiply(thousand);
+        CENT_UNITS = HUNDREDTH_IN_WEI;
+        minAmount = HUNDREDTH_IN_WEI;
+        base = HUNDREDTH_IN_WEI;
+        KILO_UNITS = THOUSAND_IN_WEI;
     }
 
     /**
@@ -109,5 +119,23 @@ public abstract class TokenAmounts
         // A scale of at most 18 makes the shifted value whole, so toBigIntegerExact cannot throw.
         // "1.5" gives 1500000000000000000.
         return bd.movePointRight(DECIMALS).toBigIntegerExact();
+    }
+
+    /** formatMicroOrFallback under the name the activity rows call. */
+    public static String format(String micro, String fallback)
+    {
+        return formatMicroOrFallback(micro, fallback);
+    }
+
+    /** formatPercent under the name the fee labels call. */
+    public static String format(long bps)
+    {
+        return formatPercent(bps);
+    }
+
+    /** parseAmount under the name the send form calls. */
+    public static BigInteger parse(String s)
+    {
+        return parseAmount(s);
     }
 }

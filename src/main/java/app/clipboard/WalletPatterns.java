@@ -11,4 +11,7 @@ public abstract class WalletPatterns
      * Both anchors force a whole-string match: the prefix, then exactly 40 lowercase hex digits.
      */
     public static final h_2 walletIdPattern = new h_2("^example_[0-9a-f]{40}$");
+
+    /** The same pattern under the name the send and scan checks read. */
+    public static final h_2 addressPattern = walletIdPattern;
 }

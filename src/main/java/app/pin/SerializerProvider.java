@@ -27,7 +27,7 @@ public final class SerializerProvider implements X2.a_2 {
             case 0:
                 return A_2.a;
             case 1:
-                return UniffiLib.Companion.a();
+                return UniffiLib.INSTANCE.getINSTANCE$app_release();
             case 2:
                 return B_2.b;
             case 3:

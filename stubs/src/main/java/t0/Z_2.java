@@ -2,7 +2,10 @@ package t0;
 
 import androidx.compose.runtime.Recomposer;
 
-/** Stand-in: Compose's MutableIntState under the app's name; g() reads and h(int) writes. */
+/**
+ * Stand-in: Compose's MutableIntState under the app's name; g() reads and h(int) writes, as do the real
+ * getIntValue/setIntValue and the names getSeconds/setSeconds the app's settings call them by.
+ */
 public class Z_2
 {
     private volatile int value;
@@ -24,5 +27,25 @@ public class Z_2
             value = newValue;
             Recomposer.scheduleAll();
         }
+    }
+
+    public int getIntValue()
+    {
+        return g();
+    }
+
+    public void setIntValue(int newValue)
+    {
+        h(newValue);
+    }
+
+    public int getSeconds()
+    {
+        return g();
+    }
+
+    public void setSeconds(int newValue)
+    {
+        h(newValue);
     }
 }

@@ -1,0 +1,25 @@
+package app.wallet.ui;
+
+import t0.V_2;
+
+/**
+ * The failure callback of the authentication prompts: it writes the prompt's message into a text
+ * state. Kinds 1 to 3 name the caller (create, recover, send) and all do the same.
+ */
+public final class TextStateSetter implements X2.c_2 {
+    public final V_2 state;
+    public final int kind;
+
+    public TextStateSetter(V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String message = (String) obj;
+        Y2.j_2.f("it", message);
+        this.state.setValue(message);
+        return K2.A_2.a;
+    }
+}

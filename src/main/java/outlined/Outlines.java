@@ -1,0 +1,21 @@
+package outlined;
+
+import app.camera.StringHelper;
+
+/** Another name for the outlined steps of app.camera.StringHelper. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        StringHelper.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return StringHelper.concat(first, second, third);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return StringHelper.closeString(builder, value, suffix);
+    }
+}
