@@ -89,7 +89,7 @@ public final class PinScreenContent implements X2.e_2 {
             long j = ((A_2) $composer.k(colorsLocal)).s;
             G0_2.b("Enter your 6-digit PIN", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 28, 5), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65528);
             // The dots get only the number of characters entered, never the digits.
-            WalletUtils.PinDots(((String) this.pinState.getValue()).length(), 0, (Boolean) this.failedState.getValue(), $composer, 0);
+            WalletUtils.PinDots(((String) this.pinState.getValue()).length(), 6, (Boolean) this.failedState.getValue(), $composer, 0);
             // lockedOut comes from the timer value alone. It also disables the keypad below.
             boolean lockedOut = this.lockoutTimer.g() > 0;
             if (lockedOut) {

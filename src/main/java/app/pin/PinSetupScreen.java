@@ -71,7 +71,7 @@ public final class PinSetupScreen implements X2.e_2 {
             G0_2.b(this.confirming ? "Re-enter the same PIN to confirm." : "Used to unlock the app. You can also unlock with biometrics.", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 8, 0.0f, 28, 5), ((A_2) composer.k(C_2.a)).s, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 0, false, 0, 0, null, ((H0_2) composer.k(I0_2.a)).k, composer, 48, 0, 65016);
             V_2 pinState = this.pin;
             // The dot count equals the number of digits typed so far, from 0 to 6.
-            WalletUtils.PinDots(((String) pinState.getValue()).length(), 0, (Boolean) this.mismatch.getValue(), composer, 0);
+            WalletUtils.PinDots(((String) pinState.getValue()).length(), 6, (Boolean) this.mismatch.getValue(), composer, 0);
             composer.Q(1948852352);
             if (((Boolean) this.mismatch.getValue()).booleanValue()) {
                 G0_2.b("PINs didn't match. Start again.", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), ((A_2) composer.k(C_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);

@@ -1,6 +1,4 @@
 package app.wallet.create
 
-/** The step the Kotlin create-wallet screen starts at. */
-enum class CreateStep {
-    CHOOSE
-}
+/** The create flow's steps: app.wallet.flow.RecoveryStep under the name the Kotlin screen uses. */
+typealias CreateStep = app.wallet.flow.RecoveryStep

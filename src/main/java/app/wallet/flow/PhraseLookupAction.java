@@ -28,7 +28,7 @@ public final class PhraseLookupAction implements X2.e_2 {
         switch (this.kind) {
             case 0:
                 int changed = t0.d_2.T(this.changedFlags | 1);
-                WalletUtils.WalletHeader(str, composer, changed);
+                WalletUtils.ErrorScreen(str, composer, changed);
                 return K2.A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.changedFlags | 1);

@@ -37,9 +37,8 @@ public final class ResultCallbackAction implements X2.e_2 {
         X2.c_2 function1 = this.onResult;
         switch (this.kind) {
             case 0:
-                // This screen takes the flags first and the composer last, with action before
-                // onResult.
-                WalletUtils.AddPassphraseScreen(t0.d_2.T(this.changedFlags | 1), this.action, function1, composer);
+                // Action before onResult, then the composer and the flags.
+                WalletUtils.AddPassphraseScreen(this.action, function1, composer, t0.d_2.T(this.changedFlags | 1));
                 return K2.A_2.a;
             case 1:
                 int changed = t0.d_2.T(this.changedFlags | 1);

@@ -23,8 +23,8 @@ public final class ServiceAction implements X2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // These screens take the flags first and the composer last.
-                WalletUtils.GeneratingKeysScreen(t0.d_2.T(this.changedFlags | 1), composer);
+                // GeneratingKeysScreen takes the composer, then the flags; the screens below take the flags first.
+                WalletUtils.GeneratingKeysScreen(composer, t0.d_2.T(this.changedFlags | 1));
                 return K2.A_2.a;
             case 1:
                 WalletUtil.VerticalSpacer(t0.d_2.T(this.changedFlags | 1), composer);

@@ -58,11 +58,11 @@ public final class WalletSetupContent implements X2.e_2 {
                 $composer.Q(1943130459);
                 String strRequireNotNull = (String) mutableState.getValue();
                 Y2.j_2.c(strRequireNotNull);
-                WalletUtils.WalletHeader(strRequireNotNull, $composer, 0);
+                WalletUtils.ErrorScreen(strRequireNotNull, $composer, 0);
                 $composer.p(false);
             } else if (((Boolean) this.$isBusy.getValue()).booleanValue()) {
                 $composer.Q(1943133292);
-                WalletUtils.GeneratingKeysScreen(0, $composer);
+                WalletUtils.GeneratingKeysScreen($composer, 0);
                 $composer.p(false);
             } else if ((RecoveryStep) this.$step.getValue() == RecoveryStep.CHOOSE || this.$wallet != null) {
                 // Remembered callbacks are rebuilt only when their inputs changed or nothing is cached yet.
@@ -153,7 +153,7 @@ public final class WalletSetupContent implements X2.e_2 {
                     }
                     X2.c_2 onSubmit = (X2.c_2) rememberedSubmit;
                     $composer.p(false);
-                    WalletUtils.AddPassphraseScreen(0, onSkip, onSubmit, $composer);
+                    WalletUtils.AddPassphraseScreen(onSkip, onSubmit, $composer, 0);
                     $composer.p(false);
                 } else if ((RecoveryStep) this.$step.getValue() == RecoveryStep.CONFIRM_ADDR && (Wallet) this.$derivedWallet.getValue() != null && this.$wallet != null) {
                     $composer.Q(1943163472);
@@ -192,14 +192,14 @@ public final class WalletSetupContent implements X2.e_2 {
                     $composer.p(false);
                 } else {
                     $composer.Q(1943171500);
-                    WalletUtils.GeneratingKeysScreen(0, $composer);
+                    WalletUtils.GeneratingKeysScreen($composer, 0);
                     $composer.p(false);
                 }
             } else {
                 // Uses the same group key as the busy branch above, because both emit the same
                 // screen.
                 $composer.Q(1943133292);
-                WalletUtils.GeneratingKeysScreen(0, $composer);
+                WalletUtils.GeneratingKeysScreen($composer, 0);
                 $composer.p(false);
             }
         }

@@ -74,6 +74,8 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.core.R
 import app.wallet.create.CreateStep
+import app.wallet.flow.WalletSetupContent
+import androidx.compose.runtime.currentComposer
 import c2.W_2
 import D0.A_2
 import Q1.B_2
@@ -1003,34 +1005,16 @@ abstract class WalletUtils : e_2 {
             val error = remember { mutableStateOf<String?>(null) }
             val step = remember { mutableStateOf(CreateStep.CHOOSE) }
             val passphrase = remember { mutableStateOf("") }
-            val wordCount = remember { mutableStateOf<Int?>(null) }
+            val derivedWallet = remember { mutableStateOf<Wallet?>(null) }
             val current = walletState.value
             Surface(modifier = Modifier.fillMaxSize()) {
-                val message = error.value
-                // Precedence: the error screen, then the progress screen, then length choice, then
-                // the phrase. An error therefore stays on screen after generating is cleared.
-                when {
-                    message != null -> ErrorScreen(message)
-                    generating.value -> GeneratingKeysScreen()
-                    current == null -> ChooseLengthScreen { count ->
-                        wordCount.value = count
-                        generating.value = true
-                        scope.launch {
-                            try {
-                                // Key generation runs off the main thread. The job belongs to the
-                                // composition's scope.
-                                walletState.value = withContext(Dispatchers.Default) { Wallet.generate(count) }
-                            } catch (e: Exception) {
-                                // An exception without a message leaves error null, so the length
-                                // choice is shown again.
-                                error.value = e.message
-                            } finally {
-                                generating.value = false
-                            }
-                        }
-                    }
-                    else -> RecoveryPhraseScreen(current, onDone)
-                }
+                // The full setup flow: length, phrase, quiz, passphrase, derived address, then the
+                // phrase stored behind the device prompt before onDone. The states go by position:
+                // walletState fills the wallet slot and passphrase the restored-wallet slot.
+                @Suppress("UNCHECKED_CAST")
+                WalletSetupContent(current, scope as o3.d_2, activity, onDone as X2.a_2, error as t0.V_2<Any?>, generating as t0.V_2<Any?>,
+                    step as t0.V_2<Any?>, walletState as t0.V_2<Any?>, passphrase as t0.V_2<Any?>, derivedWallet as t0.V_2<Any?>)
+                    .invoke(currentComposer, 0)
             }
         }
 
