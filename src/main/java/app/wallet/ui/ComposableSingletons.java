@@ -37,4 +37,15 @@ public abstract class ComposableSingletons {
         LATER_BUTTON = new B0.c_2(-1325097477, SettingsButtonContent.LATER_LABEL, false);
         UPDATE_DIALOG_TITLE = new B0.c_2(-990194794, SettingsDialogContent.UPDATE_AVAILABLE_TEXT, false);
     }
+
+    // The names the home screen's other classes read these by; lambda10 is the Update now button.
+    public static final B0.c_2 messageDialogTitle = RECOVERY_PHRASE_TITLE;
+    public static final B0.c_2 forgetDialogTitle = FORGET_DIALOG_TITLE;
+    public static final B0.c_2 forgetDialogText = FORGET_DIALOG_TEXT;
+    public static final B0.c_2 noticeDialogTitle = UPDATE_DIALOG_TITLE;
+    public static final B0.c_2 lambda5 = DONE_BUTTON;
+    public static final B0.c_2 lambda7 = FORGET_BUTTON;
+    public static final B0.c_2 lambda8 = CANCEL_BUTTON;
+    public static final B0.c_2 lambda10 = UPDATE_NOW_BUTTON;
+    public static final B0.c_2 lambda12 = LATER_BUTTON;
 }

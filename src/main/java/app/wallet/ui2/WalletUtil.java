@@ -77,7 +77,7 @@ import app.wallet.ui.ComposableSingletons;
 import app.wallet.ui.DelayedFlagReset;
 import app.wallet.ui.DialogMessageContent;
 import app.wallet.ui.PhraseScreenContent;
-import app.wallet.ui.ScreenContentLambda;
+import app.wallet.ui.AccountScreen;
 import app.wallet.ui.ScreenContentLambdaReplay;
 import app.wallet.ui.SettingsLoader;
 import app.wallet.ui.StateResetAction;
@@ -1338,7 +1338,7 @@ public abstract class WalletUtil {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q0.B0_2.a(fillMaxSize, null, 0L, 0.0f, 0.0f,
                     h_2.b(-1263522374,
-                            new ScreenContentLambda(address, onStake, scope, context, onActivity, onSettings, refreshTick, verifyRedacted, account, copiedSeed, pendingToast, sendConfirmed, onSend, onReceive, activity, phrase, lastTxHash, revealOnly),
+                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, refreshTick, verifyRedacted, account, copiedSeed, pendingToast, sendConfirmed, onSend, onReceive, activity, phrase, lastTxHash, revealOnly),
                             composer),
                     composer, 12582918, 126);
             TxView shownTx = (TxView) referencePrice.getValue();
