@@ -1,6 +1,20 @@
 package app.exec
 
+import android.content.Context
 import android.view.Surface
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 // The release build merged CameraX's orientation helpers into this file's class.
 
@@ -16,3 +30,37 @@ fun surfaceRotationToDegrees(rotation: Int): Int = when (rotation) {
     Surface.ROTATION_270 -> 270
     else -> throw IllegalArgumentException("Unsupported surface rotation: $rotation")
 }
+
+/** A settings section's title. */
+@Composable
+fun sectionHeader(title: String) {
+    Text(
+        title,
+        Modifier.padding(top = 24.dp, bottom = 8.dp),
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.titleSmall,
+    )
+}
+
+/** sectionHeader under the name its restart lambda (app.wallet.flow.PhraseLookupAction) calls. */
+@Composable
+fun contextText(title: String) = sectionHeader(title)
+
+/** Whether the lock screen offers biometrics (nrm_settings/biometric_enabled, on unless turned off). */
+@Composable
+fun biometricToggle(context: Context) {
+    val prefs = context.getSharedPreferences("nrm_settings", 0)
+    val enabled = remember { mutableStateOf(prefs.getBoolean("biometric_enabled", true)) }
+    sectionHeader("Biometrics")
+    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        Text("Unlock with biometrics")
+        TextButton({
+            enabled.value = !enabled.value
+            prefs.edit().putBoolean("biometric_enabled", enabled.value).apply()
+        }) { Text(if (enabled.value) "On" else "Off") }
+    }
+}
+
+/** biometricToggle under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
+@Composable
+fun contextBlock(context: Context) = biometricToggle(context)
