@@ -64,3 +64,16 @@ private fun seedKey(): SecretKey {
     generator.init(builder.build())
     return generator.generateKey()
 }
+
+/**
+ * The passphrase form (WalletUtils.AddPassphraseScreen) under the names its restart lambda
+ * (app.wallet.flow.ResultCallbackAction) calls, the flags first.
+ */
+@Suppress("UNCHECKED_CAST")
+fun secureField(changed: Int, onSkip: () -> Unit, onSet: (String) -> Unit, composer: androidx.compose.runtime.Composer) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { app.wallet.ui3.WalletUtils.AddPassphraseScreen(onSkip, onSet) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+fun secureAction(changed: Int, onSkip: () -> Unit, onSet: (String) -> Unit, composer: androidx.compose.runtime.Composer) =
+    secureField(changed, onSkip, onSet, composer)
