@@ -3,7 +3,6 @@ package dialog
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,7 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.wallet.flow.WalletButtonLambdas
 
+/** A compiled button label (a Java ComposableLambda) as Kotlin's content type. */
 @Suppress("UNCHECKED_CAST")
+private fun <T> label(lambda: Any): T = lambda as T
+
 @Composable
 fun WelcomeScreen(onCreate: () -> Unit, onRecover: () -> Unit) {
     Surface(Modifier.fillMaxSize()) {
@@ -34,9 +36,9 @@ fun WelcomeScreen(onCreate: () -> Unit, onRecover: () -> Unit) {
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
             Button(onClick = onCreate, modifier = Modifier.fillMaxWidth(),
-                content = WalletButtonLambdas.createWalletButton as @Composable RowScope.() -> Unit)
+                content = label(WalletButtonLambdas.createWalletButton))
             OutlinedButton(onClick = onRecover, modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-                content = WalletButtonLambdas.recoverWalletButton as @Composable RowScope.() -> Unit)
+                content = label(WalletButtonLambdas.recoverWalletButton))
         }
     }
 }

@@ -183,7 +183,7 @@ public final class Device
         settle();
     }
 
-    /** The last view showing this text; with {@code field}, the text field it labels. */
+    /** The last view showing this text; with {@code field}, the text field it labels (its hint, label or description). */
     private static View find(View view, String text, boolean field)
     {
         if (view.getVisibility() != View.VISIBLE)
@@ -191,8 +191,9 @@ public final class Device
             return null;
         }
         View hit = null;
-        if (view instanceof EditText && field && ((EditText) view).getHint() != null
-                && text.contentEquals(((EditText) view).getHint()))
+        if (view instanceof EditText && field && (((EditText) view).getHint() != null
+                && text.contentEquals(((EditText) view).getHint()) || view.getContentDescription() != null
+                && text.contentEquals(view.getContentDescription())))
         {
             hit = view;
         }
@@ -270,8 +271,13 @@ public final class Device
         }
     }
 
+    /** Closes the app (its composition leaves with the window) and stops the gateway. */
     public void close()
     {
+        if (controller != null)
+        {
+            controller.pause().stop().destroy();
+        }
         gateway.stop();
     }
 

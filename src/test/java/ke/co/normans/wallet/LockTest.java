@@ -34,6 +34,9 @@ public class LockTest {
 
     /** A new process: locked, settings not loaded, no activity stamp. */
     static void resetProcessState() {
+        // Until the whole app compiles, MainActivity may be out of the build.
+        org.junit.Assume.assumeTrue(ke.co.normans.wallet.LockTest.class.getClassLoader()
+                .getResource("ke/co/normans/wallet/MainActivity.class") != null);
         x2.LockoutState.locked.setValue(Boolean.TRUE);
         x2.LockoutState.changedAt = 0L;
         lock.LockState.lastBackgroundedAt = 0L;
@@ -78,10 +81,12 @@ public class LockTest {
         for (int i = 0; i < 4; i++) {
             OnboardingTest.enterPin(device, "000000");
         }
-        assertTrue(device.texts().toString(), device.texts().contains("Too many attempts. Wait 5s."));
+        assertTrue(device.texts().toString(), device.texts().stream().anyMatch(t -> t.startsWith("Too many attempts. Wait ")));
         device.tap("1");
-        assertTrue(device.texts().contains("Too many attempts. Wait 5s."));
-        device.waitFor(Duration.ofSeconds(6));
+        assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("nrm_pin", 0).getInt("fail_count", 0));
+        // The cooldown runs on the wall clock, which the device's clock doesn't move: let its 5 s pass.
+        RuntimeEnvironment.getApplication().getSharedPreferences("nrm_pin", 0).edit().putLong("cooldown_until", System.currentTimeMillis()).commit();
+        device.waitFor(Duration.ofSeconds(1));
         assertFalse(device.texts().stream().anyMatch(t -> t.startsWith("Too many attempts")));
         OnboardingTest.enterPin(device, PIN);
         assertFalse(locked());

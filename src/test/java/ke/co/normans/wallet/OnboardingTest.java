@@ -49,6 +49,13 @@ public class OnboardingTest {
         }
     }
 
+    /** Lets background work (key generation) finish until a text starting so is on screen. */
+    static void awaitText(Device device, String prefix) {
+        for (int i = 0; i < 100 && device.texts().stream().noneMatch(t -> t.startsWith(prefix)); i++) {
+            device.settle();
+        }
+    }
+
     private Context context() {
         return RuntimeEnvironment.getApplication();
     }
@@ -71,6 +78,7 @@ public class OnboardingTest {
         device.launch();
         device.tap("Create a new wallet");
         device.tap("12 words");
+        awaitText(device, "12. ");
         List<String> words = new ArrayList<>();
         Pattern numbered = Pattern.compile("(\\d+)\\. (\\S+)");
         for (String text : device.texts()) {
