@@ -64,7 +64,9 @@ public class LockTest {
 
     @After
     public void close() {
-        device.close();
+        if (device != null) {
+            device.close();
+        }
     }
 
     private boolean locked() {

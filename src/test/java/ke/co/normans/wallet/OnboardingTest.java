@@ -40,7 +40,9 @@ public class OnboardingTest {
 
     @After
     public void close() {
-        device.close();
+        if (device != null) {
+            device.close();
+        }
     }
 
     static void enterPin(Device device, String pin) {
