@@ -58,7 +58,7 @@ import app.clipboard.MessageDirection;
 import app.clipboard.TokenAmounts;
 
 public abstract class WalletComposablesKt {
-    public static final void activityScreen(final X2.a_2 onBack, t0.o_2 composer, int changed) {
+    public static final void WalletScreen(final X2.a_2 onBack, t0.o_2 composer, int changed) {
         Y2.j_2.f("onBack", onBack);
         int dirty;
         composer.S(1082314552);
@@ -178,7 +178,7 @@ public abstract class WalletComposablesKt {
         return b(0, maxWidth, 0, maxHeight);
     }
 
-    public static final void emptyRecentNotice(final int changed, t0.o_2 composer) {
+    public static final void EmptyActivityMessage(final int changed, t0.o_2 composer) {
         composer.S(-314211460);
         // Any nonzero changed forces the body to run.
         if (changed != 0 || !composer.x()) {
@@ -194,7 +194,7 @@ public abstract class WalletComposablesKt {
         }
     }
 
-    public static final void recentTxList(final List list, final String me, final long now, t0.o_2 composer, int changed) {
+    public static final void TransactionList(final List list, final String me, final long now, t0.o_2 composer, int changed) {
         int dirty;
         // columnScope fills the first flag slot (bits 1–2), so list, me and now use the slots
         // 16/32, 128/256 and 1024/2048.
@@ -239,7 +239,7 @@ public abstract class WalletComposablesKt {
         }
     }
 
-    public static final void labelValueRow(final String label, final String value, final long color, t0.o_2 composer, int changed) {
+    public static final void TitleWithSubtitle(final String label, final String value, final long color, t0.o_2 composer, int changed) {
         int dirty;
         composer.S(1829303538);
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class WalletComposablesKt {
         return size < 8191 ? 13 : size < 32767 ? 15 : size < 65535 ? 16 : size < 262143 ? 18 : 255;
     }
 
-    public static final void txRow(final TxView view, final String me, final long now, t0.o_2 composer, final int changed) {
+    public static final void TransactionItem(final TxView view, final String me, final long now, t0.o_2 composer, final int changed) {
         int dirty;
         composer.S(-1926928867);
         if ((changed & 6) == 0) {
@@ -526,7 +526,7 @@ public abstract class WalletComposablesKt {
         }
     }
 
-    public static final void splitTxList(final ArrayList list, final String me, final long now, t0.o_2 composer, int changed) {
+    public static final void TransactionSections(final ArrayList list, final String me, final long now, t0.o_2 composer, int changed) {
         int dirty;
         final c0.u_2 columnScope = c0.u_2.a;
         composer.S(-1415208393);
@@ -612,7 +612,7 @@ public abstract class WalletComposablesKt {
                 keyLambda = new WalletLambdas(14);
                 composer.a0(keyLambda);
             }
-            X2.c_2 itemKey = (X2.c_2) keyLambda;
+            app.functions.Function1 itemKey = (app.functions.Function1) keyLambda;
             composer.p(false);
             F0.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(columnScope.a(true), 0.0f, 12, 0.0f, 0.0f, 13);
             composer.Q(-730736915);

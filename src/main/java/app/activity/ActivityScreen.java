@@ -47,13 +47,13 @@ import app.compose.State;
 public final class ActivityScreen implements app.functions.Function2 {
     public final String currency;
     public final long now;
-    public final app.functions.ActionCallback onBack;
+    public final X2.a_2 onBack;
     public final MutableState filter;
     public final MutableState isOffline;
     public final MutableState errorMessage;
     public final MutableState transactions;
 
-    public ActivityScreen(String currency, long now, app.functions.ActionCallback onBack, MutableState filter, MutableState isOffline, MutableState errorMessage, MutableState transactions) {
+    public ActivityScreen(String currency, long now, X2.a_2 onBack, MutableState filter, MutableState isOffline, MutableState errorMessage, MutableState transactions) {
         this.currency = currency;
         this.now = now;
         this.onBack = onBack;

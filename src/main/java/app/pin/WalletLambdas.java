@@ -17,7 +17,7 @@ import app.clipboard.TokenAmounts;
  * Many small callbacks share this class, picked by kind. Kinds 3, 5, 7 and 9 each create the next
  * kind as their inner block. They differ only in the route name.
  */
-public final class WalletLambdas implements X2.c_2 {
+public final class WalletLambdas implements app.functions.Function1 {
     public final int kind;
 
     public WalletLambdas(int kind) {

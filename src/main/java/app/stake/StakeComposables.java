@@ -20,4 +20,10 @@ public abstract class StakeComposables {
     public static final ComposableLambdaImpl REWARD_LABEL = new ComposableLambdaImpl(-951261074, false, StakeButtonContent.REWARD);
 
     public static final ComposableLambdaImpl CANCEL_LABEL = new ComposableLambdaImpl(156072108, false, ActionButtonContent.CANCEL);
+
+    // The same labels under the names and lambda type the stake screen reads.
+    public static final B0.c_2 doneButtonContent = new B0.c_2(-578224718, ActionButtonContent.DONE, false);
+    public static final B0.c_2 stakeChipLabel = new B0.c_2(1809969190, StakeButtonContent.STAKE, false);
+    public static final B0.c_2 unstakeChipLabel = new B0.c_2(-1201362353, StakeButtonContent.UNSTAKE, false);
+    public static final B0.c_2 rewardChipLabel = new B0.c_2(-951261074, StakeButtonContent.REWARD, false);
 }

@@ -50,7 +50,7 @@ public final class StakeTaskLauncher implements Function0 {
         MutableState message = this.messageState;
         // A new sender is built on every call. This method never reads busyState, so each
         // invocation launches another coroutine.
-        TransactionSender sender = new TransactionSender(ctx, value, action, message, busy, success, result, null);
+        TransactionSender sender = new TransactionSender(ctx, value, action, message, busy, success, result);
         // Launches with the default context and start mode.
         BuildersKt.launch$default(this.scope, null, null, sender, 3, null);
         return Unit.INSTANCE;

@@ -11,7 +11,8 @@ import network.SubmitTxCoroutine
 import ke.co.normans.wallet.network.SubmitTxResponse
 import ke.co.normans.wallet.network.WalletApiClient
 import net.ralmero.trust.loadSigner
-import t0.V_2
+import androidx.compose.runtime.MutableState as V_2
+import kotlinx.coroutines.CoroutineScope
 import java.math.BigInteger
 
 class TransactionSender(
@@ -22,7 +23,9 @@ class TransactionSender(
     private val pendingTxState: V_2<kotlin.Any?>,
     private val feeState: V_2<kotlin.Any?>,
     private val submitResultState: V_2<kotlin.Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         sendingState.value = true
         // Clears the previous error so a retry starts with no stale message.

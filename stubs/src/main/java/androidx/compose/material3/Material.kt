@@ -77,3 +77,15 @@ fun OutlinedTextField(
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color? = null) {
     Controls.progress(currentComposer, modifier, color, null, false)
 }
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null
+) {
+    Controls.alertDialog(currentComposer, onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, null)
+}
