@@ -52,7 +52,7 @@ public final class ActivityPlaceholder implements app.functions.ButtonContentLam
                     } else {
                         // Received and sent show the same message. They stay separate instances so
                         // each has its own wrapper in ActivityComposables.
-                        wallet.WalletComposablesKt.EmptyActivityMessage(0, composer);
+                        wallet.WalletComposablesKt.EmptyActivityMessage(0, (t0.o_2) composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class ActivityPlaceholder implements app.functions.ButtonContentLam
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        wallet.WalletComposablesKt.EmptyActivityMessage(0, composer);
+                        wallet.WalletComposablesKt.EmptyActivityMessage(0, (t0.o_2) composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -136,7 +136,7 @@ public final class ActivityScreen implements app.functions.Function2 {
             // The callback is built on first composition only, when the slot still holds EMPTY,
             // and then reused. The chip gets the same instance each time.
             if (recentCallbackObj == emptyMarker) {
-                recentCallbackObj = new app.wallet.ui.StateResetAction(filterState, 23);
+                recentCallbackObj = new app.wallet.ui.StateResetAction((t0.V_2) filterState, 23);
                 composer.updateRememberedValue(recentCallbackObj);
             }
             app.functions.ActionCallback recentCallback = (app.functions.ActionCallback) recentCallbackObj;
@@ -149,7 +149,7 @@ public final class ActivityScreen implements app.functions.Function2 {
             if (weekCallbackObj == emptyMarker) {
                 // weekFilter is filterState on both branches. It feeds the list filter below, so
                 // chips and list read one state.
-                weekCallbackObj = new app.wallet.ui.StateResetAction(weekFilter = filterState, 24);
+                weekCallbackObj = new app.wallet.ui.StateResetAction((t0.V_2) (weekFilter = filterState), 24);
                 composer.updateRememberedValue(weekCallbackObj);
             } else {
                 weekFilter = filterState;
@@ -217,7 +217,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                             app.jvm.Intrinsics.checkNotNull(recentTxs);
                             // RECENT shows at most the first 10 entries in list order, as one flat
                             // list. Fewer than 10 shows them all.
-                            wallet.WalletComposablesKt.TransactionList(app.collections.Lists.take(recentTxs, 10), currencyName, nowMillis, composer, 3462);
+                            wallet.WalletComposablesKt.TransactionList(app.collections.Lists.take(recentTxs, 10), currencyName, nowMillis, (t0.o_2) composer, 3462);
                             composer.end(false);
                         } else {
                             composer.Q(-662452235);
@@ -236,7 +236,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                                 }
                             }
                             // WEEK goes through TransactionSections, not TransactionList.
-                            wallet.WalletComposablesKt.TransactionSections(weekTxs, currencyName, nowMillis, composer, 3462);
+                            wallet.WalletComposablesKt.TransactionSections(weekTxs, currencyName, nowMillis, (t0.o_2) composer, 3462);
                             composer.end(false);
                         }
                     }

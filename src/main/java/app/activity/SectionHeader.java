@@ -37,7 +37,7 @@ public final class SectionHeader implements app.functions.ButtonContentLambda {
                         // The subtitle is "+", then whatever scope returns for the list, then "
                         // NRM". If scope returns "12.5", it reads "+12.5 NRM". The unit text is
                         // fixed here.
-                        wallet.WalletComposablesKt.TitleWithSubtitle("Received", "+" + scope.invoke(txs) + " NRM", app.theme.AddressCheckKt.receivedColor, composer, 390);
+                        wallet.WalletComposablesKt.TitleWithSubtitle("Received", "+" + scope.invoke(txs) + " NRM", app.theme.AddressCheckKt.receivedColor, (t0.o_2) composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class SectionHeader implements app.functions.ButtonContentLambda {
                     } else {
                         ArrayList txs = this.txs;
                         // The sign is U+2212 (minus), not an ASCII hyphen.
-                        wallet.WalletComposablesKt.TitleWithSubtitle("Sent", "−" + scope.invoke(txs) + " NRM", app.theme.AddressCheckKt.sentColor, composer, 390);
+                        wallet.WalletComposablesKt.TitleWithSubtitle("Sent", "−" + scope.invoke(txs) + " NRM", app.theme.AddressCheckKt.sentColor, (t0.o_2) composer, 390);
                     }
                     return Unit.INSTANCE;
                 }

@@ -56,7 +56,7 @@ public final class TxItemContent extends app.jvm.BaseState implements app.functi
                         TxView view = (TxView) ((ArrayList) txs).get(index);
                         // Each kind opens its own group key.
                         composer.Q(-107989421);
-                        wallet.WalletComposablesKt.TransactionItem(view, currency, this.now, composer, 0);
+                        wallet.WalletComposablesKt.TransactionItem(view, currency, this.now, (t0.o_2) composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class TxItemContent extends app.jvm.BaseState implements app.functi
                     } else {
                         TxView view = (TxView) ((ArrayList) txs).get(index);
                         composer.Q(-107770189);
-                        wallet.WalletComposablesKt.TransactionItem(view, currency, this.now, composer, 0);
+                        wallet.WalletComposablesKt.TransactionItem(view, currency, this.now, (t0.o_2) composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class TxItemContent extends app.jvm.BaseState implements app.functi
                     } else {
                         TxView view = (TxView) txs.get(index);
                         composer.Q(539870563);
-                        wallet.WalletComposablesKt.TransactionItem(view, currency, this.now, composer, 0);
+                        wallet.WalletComposablesKt.TransactionItem(view, currency, this.now, (t0.o_2) composer, 0);
                         // Only the default kind, used by TxLazyListBuilder, adds a divider under
                         // each row.
                         Controls.Divider(null, 0.0F, ((app.material.ThemeColors) composer.consume(ColorLocals.colors)).dividerColor, composer, 0);

@@ -51,7 +51,7 @@ public final class TxListContent implements app.functions.Function2 {
                     // The stored flags, not the incoming argument, are passed on, with bit 0 set
                     // on every restart.
                     int flags = app.compose.CoroutineUtilsKt.updateChangedFlags(changedFlags | 1);
-                    wallet.WalletComposablesKt.TransactionItem((TxView) this.payload, currency, now, composer, flags);
+                    wallet.WalletComposablesKt.TransactionItem((TxView) this.payload, currency, now, (t0.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class TxListContent implements app.functions.Function2 {
                     int flags = app.compose.CoroutineUtilsKt.updateChangedFlags(changedFlags | 1);
                     // The long goes where SectionHeader passes a color to TitleWithSubtitle, so
                     // for kind 1 the field carries that value whatever its name.
-                    wallet.WalletComposablesKt.TitleWithSubtitle(currency, (String) this.payload, now, composer, flags);
+                    wallet.WalletComposablesKt.TitleWithSubtitle(currency, (String) this.payload, now, (t0.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -69,7 +69,7 @@ public final class TxListContent implements app.functions.Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = app.compose.CoroutineUtilsKt.updateChangedFlags(changedFlags | 1);
-                    wallet.WalletComposablesKt.TransactionList((List) this.payload, currency, now, composer, flags);
+                    wallet.WalletComposablesKt.TransactionList((List) this.payload, currency, now, (t0.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -77,7 +77,7 @@ public final class TxListContent implements app.functions.Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = app.compose.CoroutineUtilsKt.updateChangedFlags(changedFlags | 1);
-                    wallet.WalletComposablesKt.TransactionSections((ArrayList) this.payload, currency, now, composer, flags);
+                    wallet.WalletComposablesKt.TransactionSections((ArrayList) this.payload, currency, now, (t0.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -52,7 +52,7 @@ public final class StakeTaskLauncher implements Function0 {
         // invocation launches another coroutine.
         TransactionSender sender = new TransactionSender(ctx, value, action, message, busy, success, result);
         // Launches with the default context and start mode.
-        BuildersKt.launch$default(this.scope, null, null, sender, 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sender);
         return Unit.INSTANCE;
     }
 }
