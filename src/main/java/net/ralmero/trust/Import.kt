@@ -32,7 +32,7 @@ import app.stake.StakeSectionContent
 import app.stake.StakeTaskLauncher
 import app.wallet.ui.StakeButtonsContent
 import app.wallet.ui.TextStateSetter
-import auth.SecureDialogKt
+import auth.authenticate
 import ke.co.normans.wallet.MainActivity
 import ke.co.normans.wallet.network.AccountView
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +47,7 @@ private fun <T> state(value: T): V_2<T> = mutableStateOf(value) as V_2<T>
  * waits for confirmation shows the dialog with the lockup's burn warning.
  */
 @Composable
-fun ImportScreen(activity: MainActivity, onBack: () -> Unit) {
+fun ImportScreen(activity: MainActivity, onBack: X2.a_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as o3.d_2
     val stakeMode = remember { state(StakeAction.STAKE) }
@@ -83,7 +83,7 @@ fun ImportScreen(activity: MainActivity, onBack: () -> Unit) {
 }
 
 @Composable
-fun importScreen(activity: MainActivity, onBack: () -> Unit) = ImportScreen(activity, onBack)
+fun importScreen(activity: MainActivity, onBack: X2.a_2) = ImportScreen(activity, onBack)
 
 /** Asks the user to authenticate, then signs and submits the stake or unstake of [amount]. */
 fun runStakeAction(
@@ -98,8 +98,8 @@ fun runStakeAction(
     txHash: MutableState<Any?>
 ) {
     val title = if (mode.value == StakeAction.STAKE) "Confirm stake" else "Confirm unstake"
-    SecureDialogKt.authenticate(activity, title, "Authenticate to sign and send",
-        StakeTaskLauncher(scope, context, amount, busy, error, mode, tier, txHash), TextStateSetter(error, 3))
+    val launcher = StakeTaskLauncher(scope, context, amount, busy, error, mode, tier, txHash)
+    authenticate(activity, title, "Authenticate to sign and send", { launcher() }, TextStateSetter(error as V_2<Any?>, 3)::j)
 }
 
 /** The Reward tab: the account's stake, its lockup and its rewards. */
