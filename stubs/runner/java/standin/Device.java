@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -137,7 +138,7 @@ public final class Device
         }
     }
 
-    /** Taps the control that shows this text (the last one on the screen, so a dialog's wins). */
+    /** Taps the control that shows this text, or the icon it describes (the last one on the screen, so a dialog's wins). */
     public void tap(String text)
     {
         View target = null;
@@ -197,6 +198,10 @@ public final class Device
             hit = view;
         }
         else if (view instanceof TextView && !field && text.contentEquals(((TextView) view).getText()))
+        {
+            hit = view;
+        }
+        else if (view instanceof ImageView && !field && text.contentEquals(view.getContentDescription()))
         {
             hit = view;
         }
