@@ -4,17 +4,25 @@ import android.content.Context
 import android.view.Surface
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import functions.ActionCallback
+import model.WalletHolder
+import repository.WalletRepositoryState
+import settings.AppState
 
 // The release build merged CameraX's orientation helpers into this file's class.
 
@@ -64,3 +72,24 @@ fun biometricToggle(context: Context) {
 /** biometricToggle under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
 @Composable
 fun contextBlock(context: Context) = biometricToggle(context)
+
+/**
+ * The settings screen: its body (settings.SettingsScreen) on a surface, built from the current theme
+ * mode and auto-lock seconds so a change shows at once, with the node section's state.
+ */
+@Composable
+fun SettingsScreen(onBack: ActionCallback, onChangePin: ActionCallback) {
+    val context = LocalContext.current
+    val repository = remember { mutableStateOf(WalletRepositoryState(context)) }
+    val themeMode = AppState.themeMode.value as WalletHolder
+    val autoLockSeconds = AppState.autoLock.g()
+    val composer = currentComposer
+    Surface(Modifier.fillMaxSize()) {
+        settings.SettingsScreen(onChangePin, context, onBack, themeMode, autoLockSeconds, repository as runtime.MutableState)
+            .invoke(composer, 0)
+    }
+}
+
+/** SettingsScreen under the name its restart lambda (app.wallet.flow.DelegatingContent) calls. */
+@Composable
+fun ActionContent(onBack: ActionCallback, onChangePin: ActionCallback) = SettingsScreen(onBack, onChangePin)
