@@ -1,6 +1,7 @@
 // Route screens of the onboarding and lock: set or change the PIN ("set_pin", "change_pin"),
 // recover a wallet ("recover"), and the lock screen, under the names the app's Java calls them by.
 @file:JvmName("RequestSender")
+@file:JvmMultifileClass
 
 package app.camera
 
