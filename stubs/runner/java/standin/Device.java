@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -137,7 +138,7 @@ public final class Device
         }
     }
 
-    /** Taps the control that shows this text (the last one on the screen, so a dialog's wins). */
+    /** Taps the control that shows this text, or the icon it describes (the last one on the screen, so a dialog's wins). */
     public void tap(String text)
     {
         View target = null;
@@ -183,7 +184,7 @@ public final class Device
         settle();
     }
 
-    /** The last view showing this text; with {@code field}, the text field it labels. */
+    /** The last view showing this text; with {@code field}, the text field it labels (its hint, label or description). */
     private static View find(View view, String text, boolean field)
     {
         if (view.getVisibility() != View.VISIBLE)
@@ -191,12 +192,17 @@ public final class Device
             return null;
         }
         View hit = null;
-        if (view instanceof EditText && field && ((EditText) view).getHint() != null
-                && text.contentEquals(((EditText) view).getHint()))
+        if (view instanceof EditText && field && (((EditText) view).getHint() != null
+                && text.contentEquals(((EditText) view).getHint()) || view.getContentDescription() != null
+                && text.contentEquals(view.getContentDescription())))
         {
             hit = view;
         }
         else if (view instanceof TextView && !field && text.contentEquals(((TextView) view).getText()))
+        {
+            hit = view;
+        }
+        else if (view instanceof ImageView && !field && text.contentEquals(view.getContentDescription()))
         {
             hit = view;
         }
@@ -270,8 +276,13 @@ public final class Device
         }
     }
 
+    /** Closes the app (its composition leaves with the window) and stops the gateway. */
     public void close()
     {
+        if (controller != null)
+        {
+            controller.pause().stop().destroy();
+        }
         gateway.stop();
     }
 
