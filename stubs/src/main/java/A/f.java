@@ -1,4 +1,4 @@
-// Stand-in: androidx.core ContextCompat.
+// Stand-in: androidx.core ContextCompat, and Compose statics R8 merged into the same class (TextRange, clipToBounds).
 package A;
 
 import android.content.Context;
@@ -28,5 +28,17 @@ public final class f
     public static int x(Context context, String permission)
     {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** Compose's TextRange(start, end), packed as the app stores it: start in the high 32 bits, end in the low. */
+    public static long l(int start, int end)
+    {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Modifier.clipToBounds: the renderer's views already clip their children to their bounds. */
+    public static F0.o_2 z(F0.o_2 modifier)
+    {
+        return modifier;
     }
 }

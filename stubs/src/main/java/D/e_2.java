@@ -1,4 +1,4 @@
-// Stand-in: statics of an R8-merged class: HandlerCompat.createAsync (X) and CoroutineContext.plus (x0).
+// Stand-in: statics of an R8-merged class: HandlerCompat.createAsync (X), CoroutineContext.plus (x0) and Compose's Key(nativeKeyCode) (I).
 package D;
 
 import android.os.Handler;
@@ -20,5 +20,11 @@ public final class e_2
     public static CoroutineContext x0(CoroutineContext context, CoroutineContext other)
     {
         return context.plus(other);
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long I(int nativeKeyCode)
+    {
+        return (long) nativeKeyCode << 32;
     }
 }

@@ -630,7 +630,7 @@ public abstract class WalletUtil {
 
     public static final KSerializer makeNullableSerializer(KSerializer kSerializer) {
         Intrinsics.f("<this>", kSerializer);
-        return kSerializer.getDescriptor().f() ? kSerializer : new K_2(kSerializer);
+        return kSerializer.getDescriptor().isNullable() ? kSerializer : new K_2(kSerializer);
     }
 
     public static final w3.c_2 listSerializer(KSerializer elementSerializer) {

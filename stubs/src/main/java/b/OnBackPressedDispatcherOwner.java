@@ -1,0 +1,7 @@
+// Stand-in: androidx.activity OnBackPressedDispatcherOwner; d() is getOnBackPressedDispatcher.
+package b;
+
+public interface OnBackPressedDispatcherOwner
+{
+    OnBackPressedDispatcher d();
+}
