@@ -31,7 +31,7 @@ import H2.StakeDetails;
  * One action type; variant picks the branch, and target and argument are cast to the types that
  * branch needs.
  */
-public final class WalletActions implements X2.a_2 {
+public final class WalletActions implements functions.ActionCallback {
 
     public final int variant;
 

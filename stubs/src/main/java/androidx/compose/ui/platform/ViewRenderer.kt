@@ -496,6 +496,8 @@ class ViewRenderer(private val host: FrameLayout) {
         val edit = row.getChildAt(1) as EditText
         val state = edit.getTag(FIELD) as FieldState
         state.spec = spec
+        // Setting the input type or transformation re-sets the text; that is not the user typing.
+        state.updating = true
         val slots = arrayOf(box.getChildAt(0) as ViewGroup, row.getChildAt(0) as ViewGroup, row.getChildAt(2) as ViewGroup, box.getChildAt(2) as ViewGroup)
         for ((slot, group) in slots.withIndex()) {
             reconcile(group, node.children.filter { (it.measurePolicy as? FieldSlot)?.slot == slot }.flatMap { it.children },
@@ -518,12 +520,11 @@ class ViewRenderer(private val host: FrameLayout) {
         edit.isFocusable = !spec.readOnly
         edit.isFocusableInTouchMode = !spec.readOnly
         if (edit.text.toString() != spec.value) {
-            state.updating = true
             val selection = edit.selectionEnd
             edit.setText(spec.value)
             edit.setSelection(if (selection in 0..spec.value.length && edit.hasFocus()) selection else spec.value.length)
-            state.updating = false
         }
+        state.updating = false
         row.background = background(0, RoundedCornerShape(4f, 0), spec.borderColor)
     }
 
