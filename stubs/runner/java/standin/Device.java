@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public final class Device
 {
     public final GatewayServer gateway;
+    public final MediaStore media;
     public ActivityController<? extends Activity> controller;
 
     /** A device with a fresh install of the app, its gateway setting pointing at a gateway stand-in funded from genesis. */
@@ -42,6 +43,7 @@ public final class Device
     {
         AndroidKeyStoreProvider.install();
         gateway = GatewayServer.start(0, genesis);
+        media = MediaStore.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("nrm_settings", 0).edit().putString("gateway_url", gateway.url()).commit();
     }

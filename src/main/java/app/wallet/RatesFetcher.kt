@@ -2,6 +2,7 @@ package app.wallet
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ke.co.normans.wallet.network.RatesView
@@ -12,7 +13,9 @@ import network.WalletApiClient
 internal class RatesFetcher(
   private val context: Context,
   private val ratesState: MutableState<RatesView?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Any failure in client setup or the fetch leaves ratesState null instead of throwing to the
     // caller.

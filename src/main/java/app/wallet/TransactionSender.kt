@@ -2,6 +2,7 @@ package app.wallet
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ke.co.normans.wallet.crypto.WalletFfiException
@@ -20,9 +21,11 @@ internal class TransactionSender(
   private val priorityState: MutableState<Boolean>,
   private val amount: BigInteger,
   private val fee: BigInteger,
-  private val resultState: MutableState<SignedTransactionResult?>,
+  private val recipientState: t0.V_2<String>,
   private val hashState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     sendingState.value = true
     errorState.value = null
@@ -37,11 +40,10 @@ internal class TransactionSender(
       val client = WalletApiClient(trustedSslContext(context))
       val senderView = client.getAccount(address)
       val lane = if (priorityState.value) "priority" else "standard"
-      val signed =
-        withContext(Dispatchers.Default) {
-          // Signing runs on Default, using the nonce from the account fetched just above.
-          SignTransferJob(signer, amount, fee, lane, senderView.nonce, resultState)
-        }
+      // Signing runs on Default, using the nonce from the account fetched just above.
+      @Suppress("UNCHECKED_CAST")
+      val signed = withContext(Dispatchers.Default,
+        SignTransferJob(signer, amount, fee, lane, senderView.nonce, recipientState, null) as suspend CoroutineScope.() -> String)
       val submitted: SubmitTxResponse = withContext(Dispatchers.IO) { client.submit(signed) }
       hashState.value = submitted.txHash
     } catch (error: Exception) {

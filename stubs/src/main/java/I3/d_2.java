@@ -17,7 +17,8 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 /**
  * Adapter and stand-in under one merged name. As a class it is okhttp3.internal.tls.CertificateChainCleaner,
  * whose clean the app writes as m; its statics are MediaType.get (u), BouncyCastlePlatform's isSupported (C),
- * and Compose's LazyColumn (a), boundsInWindow (O) and the cached backspace icon (e).
+ * and Compose's LazyColumn (a), boundsInWindow (O) and the cached backspace icon (e). The app's own QR scanner
+ * screen merged in here too (c); it lives in app.screen.QrScannerKt and c passes the call on.
  */
 public abstract class d_2 extends CertificateChainCleaner
 {
@@ -48,6 +49,12 @@ public abstract class d_2 extends CertificateChainCleaner
     public static L0.Rect O(b1.q_2 coordinates)
     {
         return new L0.Rect(0f, 0f, 0f, 0f);
+    }
+
+    /** The app's QR scanner screen: onClose leaves it, onResult gets the first code read. */
+    public static void c(int changed, X2.a_2 onClose, X2.c_2 onResult, Composer composer)
+    {
+        app.screen.QrScannerKt.QrScanner(onClose, onResult, composer, changed);
     }
 
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

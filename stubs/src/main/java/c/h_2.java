@@ -19,4 +19,10 @@ public final class h_2
     {
         activity.requestPermission(permission, onResult::j);
     }
+
+    /** launch, under its own name for Kotlin callers. */
+    public void launch(String permission)
+    {
+        b0(permission);
+    }
 }

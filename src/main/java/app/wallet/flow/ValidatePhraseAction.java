@@ -154,7 +154,7 @@ public final class ValidatePhraseAction implements X2.a_2 {
                     // constructor.
                     BigInteger firstAmount = (BigInteger) this.$activity;
                     BigInteger secondAmount = (BigInteger) this.$lockoutTimer;
-                    TransactionSender sender = new TransactionSender(context, phrase, errorMessage, passphrase, firstAmount, secondAmount, wallet, isRestoring, null);
+                    TransactionSender sender = new TransactionSender(context, phrase, errorMessage, passphrase, firstAmount, secondAmount, wallet, isRestoring);
                     j3.y_2.p(this.$scope, null, null, sender, 3);
                     return K2.A_2.a;
                 }

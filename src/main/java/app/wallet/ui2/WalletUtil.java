@@ -60,15 +60,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.wallet.AddressValidator;
-import app.wallet.LabeledValueReplay;
+import app.wallet.ActionContent;
 import app.wallet.RatesFetcher;
 import app.wallet.SendComposables;
 import app.wallet.SendMode;
 import app.wallet.SendScreenContent;
 
 import app.wallet.flow.ActivityActionLambda;
-import app.wallet.flow.PaddedColumnReplay;
-import app.wallet.flow.SentConfirmationReplay;
+import app.wallet.flow.AddressPairAction;
+import app.wallet.flow.ServiceAction;
 
 import app.wallet.ui.AccountRefresher;
 import app.wallet.ui.ClearTextAfterDelay;
@@ -1407,7 +1407,7 @@ public abstract class WalletUtil {
         }
     }
 
-    public static final void LabeledValue(String label, String value, o_2 composer, int changed) {
+    public static final void HeaderText(String label, String value, o_2 composer, int changed) {
         composer.S(1999682075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1453,7 +1453,7 @@ public abstract class WalletUtil {
         }
         j0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new LabeledValueReplay(changed, 0, label, value);
+            scopeR.d = new ActionContent(changed, 0, label, value);
         }
     }
 
@@ -1620,15 +1620,15 @@ public abstract class WalletUtil {
             t0.d_2.Q(setModifier, rowMaterialized, composer);
             // dirty >> 3 & 0xe and dirty >> 6 & 0xe forward the change bits of onDone and onView
             // as the first argument of each button call.
-            n0.e(onDone, d0_2.a(), false, null, null, null, null, null, null, SendComposables.doneButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
-            n0.b(onView, d0_2.a(), false, null, null, null, null, null, null, SendComposables.viewButtonContent, composer, dirty >> 6 & 0xe | 0x30000000,
+            n0.e(onDone, d0_2.a(), false, null, null, null, null, null, null, SendComposables.copyButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+            n0.b(onView, d0_2.a(), false, null, null, null, null, null, null, SendComposables.doneButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000,
                     508);
             composer.p(true);
             composer.p(true);
         }
         j0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new SentConfirmationReplay(txHash, onDone, onView, changed, 1);
+            scopeR.d = new AddressPairAction(txHash, onDone, onView, changed, 1);
         }
     }
 
@@ -1721,10 +1721,10 @@ public abstract class WalletUtil {
             boolean contextChanged = composer.h(ctx);
             Object cachedRates = composer.G();
             if (contextChanged || cachedRates == empty) {
-                cachedRates = new RatesFetcher(ctx, referencePrice, null);
+                cachedRates = new RatesFetcher(ctx, referencePrice);
                 composer.a0(cachedRates);
             }
-            X2.e_2 ratesEffect = (X2.e_2) cachedRates;
+            kotlin.jvm.functions.Function2 ratesEffect = (kotlin.jvm.functions.Function2) cachedRates;
             composer.p(false);
             t0.d_2.e(ratesEffect, unit, composer);
             RatesView rateObj = (RatesView) referencePrice.getValue();
@@ -1824,7 +1824,7 @@ public abstract class WalletUtil {
         }
     }
 
-    public static final void EmptyPaddedColumn(int changed, o_2 composer) {
+    public static final void VerticalSpacer(int changed, o_2 composer) {
         composer.S(-1851651178);
         // The only input is changed, so the column is skipped whenever changed is 0 and the
         // composer allows skipping.
@@ -1854,7 +1854,7 @@ public abstract class WalletUtil {
         }
         j0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new PaddedColumnReplay(changed, 1);
+            scopeR.d = new ServiceAction(changed, 1);
         }
     }
 

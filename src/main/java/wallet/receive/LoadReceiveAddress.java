@@ -1,0 +1,50 @@
+package wallet.receive;
+
+import android.content.Context;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import t0.V_2;
+
+/**
+ * Saves the address QR to the gallery off the main thread (SaveQrToGalleryJob on the IO
+ * dispatcher) and reports the outcome in the status line. Launched by the Receive screen's
+ * "Save QR image" when no storage permission is needed.
+ */
+public class LoadReceiveAddress extends Q2.i_2 implements X2.e_2 {
+    public final Context context;
+    public final String address;
+    public final V_2 status;
+    public int label;
+
+    public LoadReceiveAddress(O2.d_2 continuation, Context context, String address, V_2 status) {
+        super(2, continuation);
+        this.context = context;
+        this.address = address;
+        this.status = status;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((LoadReceiveAddress) k((O2.d_2) continuation, scope)).n(K2.A_2.a);
+    }
+
+    @Override
+    public final O2.d_2 k(O2.d_2 continuation, Object value) {
+        return new LoadReceiveAddress(continuation, this.context, this.address, this.status);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        K2.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = j3.y_2.w(j3.E_2.b, new SaveQrToGalleryJob(this.context, this.address, null), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.status.setValue(Boolean.TRUE.equals(result) ? "QR image saved to Pictures/Acme" : "Couldn't save the QR image");
+        return K2.A_2.a;
+    }
+}
