@@ -108,7 +108,7 @@ public final class StakeFlowAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                ValidatePhraseAction validate = new ValidatePhraseAction(scope, context, amountState, actionState, confirmedState, amount, (BigInteger) extra, pendingState, resultState);
+                ValidatePhraseAction validate = new ValidatePhraseAction((o3.d_2) scope, context, (t0.V_2) amountState, (t0.V_2) actionState, (t0.V_2) confirmedState, amount, (BigInteger) extra, (t0.V_2) pendingState, (t0.V_2) resultState);
                 TextStateSetter onFail = new TextStateSetter(actionState, 3);
                 // validate runs only when authentication succeeds. On failure onFail writes to
                 // actionState, and no transfer is started.
