@@ -30,6 +30,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 public final class Device
@@ -176,6 +177,19 @@ public final class Device
         }
         field.requestFocus();
         field.setText(value);
+        settle();
+    }
+
+    /** Answers the app's last runtime permission request as the user would: Allow. */
+    public void allow()
+    {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null)
+        {
+            throw new AssertionError("No permission was asked for");
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         settle();
     }
 
