@@ -1,6 +1,6 @@
 // The device runner: starts the app under Robolectric on a stand-in device (see Device) and performs the
 // steps given in -Dsteps, printing the screen's texts and started intents and writing a PNG after each.
-// Steps, separated by ';': tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS. -Dgenesis=FILE funds the
+// Steps, separated by ';': tap:TEXT, type:LABEL=VALUE, back, allow (a permission request), wait:SECONDS. -Dgenesis=FILE funds the
 // gateway stand-in (address=amount lines, base units); -Dshots=DIR is where the PNGs go.
 package standin;
 
@@ -52,6 +52,10 @@ public class DeviceRunner
                 else if (step.equals("back"))
                 {
                     device.back();
+                }
+                else if (step.equals("allow"))
+                {
+                    device.allow();
                 }
                 else if (step.startsWith("wait:"))
                 {
