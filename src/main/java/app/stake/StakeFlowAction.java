@@ -109,7 +109,7 @@ public final class StakeFlowAction implements Function0 {
 
             case 2:
                 ValidatePhraseAction validate = new ValidatePhraseAction((o3.d_2) scope, context, (t0.V_2) amountState, (t0.V_2) actionState, (t0.V_2) confirmedState, amount, (BigInteger) extra, (t0.V_2) pendingState, (t0.V_2) resultState);
-                TextStateSetter onFail = new TextStateSetter(actionState, 3);
+                TextStateSetter onFail = new TextStateSetter((t0.V_2) actionState, 3);
                 // validate runs only when authentication succeeds. On failure onFail writes to
                 // actionState, and no transfer is started.
                 SecureDialogKt.authenticate(activity, "Confirm transfer", "Authenticate to sign and send", validate, onFail);
