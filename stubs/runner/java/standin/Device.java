@@ -31,11 +31,13 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 public final class Device
 {
     public final GatewayServer gateway;
+    public final MediaStore media;
     public ActivityController<? extends Activity> controller;
 
     /** A device with a fresh install of the app, its gateway setting pointing at a gateway stand-in funded from genesis. */
@@ -43,6 +45,7 @@ public final class Device
     {
         AndroidKeyStoreProvider.install();
         gateway = GatewayServer.start(0, genesis);
+        media = MediaStore.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("nrm_settings", 0).edit().putString("gateway_url", gateway.url()).commit();
     }
@@ -175,6 +178,19 @@ public final class Device
         }
         field.requestFocus();
         field.setText(value);
+        settle();
+    }
+
+    /** Answers the app's last runtime permission request as the user would: Allow. */
+    public void allow()
+    {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null)
+        {
+            throw new AssertionError("No permission was asked for");
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         settle();
     }
 
