@@ -48,6 +48,10 @@ fun HomeScreen(onDone: () -> Unit) {
 @Composable
 fun ActionScreen(onDone: () -> Unit) = HomeScreen(onDone)
 
+/** The receive route under the name its restart lambda (app.pin.RetryableComposable) calls. */
+@Composable
+fun ActionContent(onBack: X2.a_2) = BackScreen(onBack)
+
 /** What is left of the recovery lockout (nrm_seed_lockout), in ms, by the same rule as the check that sets it. */
 private fun seedLockoutLeft(context: Context): Long {
     val prefs = context.getSharedPreferences("nrm_seed_lockout", 0)

@@ -101,4 +101,8 @@ fun SettingsScreen(onBack: ActionCallback, onChangePin: ActionCallback) {
 
 /** SettingsScreen under the name its restart lambda (app.wallet.flow.DelegatingContent) calls. */
 @Composable
-fun ActionContent(onBack: ActionCallback, onChangePin: ActionCallback) = SettingsScreen(onBack, onChangePin)
+fun ActionContent(onBack: X2.a_2, onChangePin: X2.a_2) = SettingsScreen(callback(onBack), callback(onChangePin))
+
+private fun callback(action: X2.a_2): ActionCallback = action as? ActionCallback ?: object : ActionCallback {
+    override fun a(): Any? = action.a()
+}
