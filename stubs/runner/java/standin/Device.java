@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -30,11 +31,13 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 public final class Device
 {
     public final GatewayServer gateway;
+    public final MediaStore media;
     public ActivityController<? extends Activity> controller;
 
     /** A device with a fresh install of the app, its gateway setting pointing at a gateway stand-in funded from genesis. */
@@ -42,6 +45,7 @@ public final class Device
     {
         AndroidKeyStoreProvider.install();
         gateway = GatewayServer.start(0, genesis);
+        media = MediaStore.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("nrm_settings", 0).edit().putString("gateway_url", gateway.url()).commit();
     }
@@ -137,7 +141,7 @@ public final class Device
         }
     }
 
-    /** Taps the control that shows this text (the last one on the screen, so a dialog's wins). */
+    /** Taps the control that shows this text, or the icon it describes (the last one on the screen, so a dialog's wins). */
     public void tap(String text)
     {
         View target = null;
@@ -177,13 +181,26 @@ public final class Device
         settle();
     }
 
+    /** Answers the app's last runtime permission request as the user would: Allow. */
+    public void allow()
+    {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null)
+        {
+            throw new AssertionError("No permission was asked for");
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        settle();
+    }
+
     public void back()
     {
         activity().onBackPressed();
         settle();
     }
 
-    /** The last view showing this text; with {@code field}, the text field it labels. */
+    /** The last view showing this text; with {@code field}, the text field it labels (its hint, label or description). */
     private static View find(View view, String text, boolean field)
     {
         if (view.getVisibility() != View.VISIBLE)
@@ -191,12 +208,17 @@ public final class Device
             return null;
         }
         View hit = null;
-        if (view instanceof EditText && field && ((EditText) view).getHint() != null
-                && text.contentEquals(((EditText) view).getHint()))
+        if (view instanceof EditText && field && (((EditText) view).getHint() != null
+                && text.contentEquals(((EditText) view).getHint()) || view.getContentDescription() != null
+                && text.contentEquals(view.getContentDescription())))
         {
             hit = view;
         }
         else if (view instanceof TextView && !field && text.contentEquals(((TextView) view).getText()))
+        {
+            hit = view;
+        }
+        else if (view instanceof ImageView && !field && text.contentEquals(view.getContentDescription()))
         {
             hit = view;
         }
@@ -270,8 +292,13 @@ public final class Device
         }
     }
 
+    /** Closes the app (its composition leaves with the window) and stops the gateway. */
     public void close()
     {
+        if (controller != null)
+        {
+            controller.pause().stop().destroy();
+        }
         gateway.stop();
     }
 
