@@ -34,9 +34,6 @@ public class LockTest {
 
     /** A new process: locked, settings not loaded, no activity stamp. */
     static void resetProcessState() {
-        // Until the whole app compiles, the navigation graph may be out of the build.
-        org.junit.Assume.assumeTrue(ke.co.normans.wallet.LockTest.class.getClassLoader()
-                .getResource("app/screen/NavigationAction.class") != null);
         x2.LockoutState.locked.setValue(Boolean.TRUE);
         x2.LockoutState.changedAt = 0L;
         lock.LockState.lastBackgroundedAt = 0L;
