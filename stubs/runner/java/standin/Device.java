@@ -218,7 +218,8 @@ public final class Device
         {
             hit = view;
         }
-        else if (view instanceof ImageView && !field && text.contentEquals(view.getContentDescription()))
+        else if (view instanceof ImageView && !field && view.getContentDescription() != null
+                && text.contentEquals(view.getContentDescription()))
         {
             hit = view;
         }
@@ -229,7 +230,7 @@ public final class Device
             {
                 View child = group.getChildAt(i);
                 View found = find(child, text, field);
-                if (found == null && field && child instanceof TextView && text.contentEquals(((TextView) child).getText()))
+                if (found == null && field && shows(child, text))
                 {
                     found = firstField(group);
                 }
@@ -237,6 +238,27 @@ public final class Device
             }
         }
         return hit;
+    }
+
+    /** Whether this view, or one inside it, is a text (a field's label) reading this. */
+    private static boolean shows(View view, String text)
+    {
+        if (view instanceof TextView && !(view instanceof EditText))
+        {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup)
+        {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+            {
+                if (shows(group.getChildAt(i), text))
+                {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static EditText firstField(View view)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,6 +49,5 @@ fun BackScreen(onBack: X2.a_2) {
     val onPermission = remember { PinEntryHandler(address, scope, context, status) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.j(it) }
     val screen = ReceiveScreen(address, qr.value, context, onBack, copied, scope, launcher, status)
-    @Suppress("UNCHECKED_CAST")
-    Surface(Modifier.fillMaxSize(), content = screen as @Composable () -> Unit)
+    Surface(Modifier.fillMaxSize()) { screen.i(currentComposer, 0) }
 }

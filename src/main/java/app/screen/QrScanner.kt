@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,8 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import t0.V_2
 
 /** A button label singleton of this screen (ComposableContents) as button content. */
-@Suppress("UNCHECKED_CAST")
-private fun label(content: B0.c_2) = content as @Composable RowScope.() -> Unit
+private fun label(content: B0.c_2): @Composable RowScope.() -> Unit = { content.h(this, currentComposer, 0) }
 
 /**
  * The Send screen's recipient scanner. Without the camera permission it offers to ask for it;

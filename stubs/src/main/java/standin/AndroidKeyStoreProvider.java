@@ -37,10 +37,12 @@ public final class AndroidKeyStoreProvider extends Provider
     }
 
     /** Installs the provider once per process. */
+    /** Installs it, replacing one a test sandbox with other classes (another Robolectric configuration) left behind. */
     public static void install()
     {
-        if (Security.getProvider("AndroidKeyStore") == null)
+        if (!(Security.getProvider("AndroidKeyStore") instanceof AndroidKeyStoreProvider))
         {
+            Security.removeProvider("AndroidKeyStore");
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }
