@@ -139,7 +139,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                 recentCallbackObj = new app.wallet.ui.StateResetAction((t0.V_2) filterState, 23);
                 composer.updateRememberedValue(recentCallbackObj);
             }
-            app.functions.ActionCallback recentCallback = (app.functions.ActionCallback) recentCallbackObj;
+            X2.a_2 recentCallback = (X2.a_2) recentCallbackObj;
             composer.end(false);
             Chips.SelectableChip(isRecent, recentCallback, ActivityComposables.recentLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isWeek = (ActivityFilter) filterState.getValue() == ActivityFilter.WEEK;
@@ -154,7 +154,7 @@ public final class ActivityScreen implements app.functions.Function2 {
             } else {
                 weekFilter = filterState;
             }
-            app.functions.ActionCallback weekCallback = (app.functions.ActionCallback) weekCallbackObj;
+            X2.a_2 weekCallback = (X2.a_2) weekCallbackObj;
             composer.end(false);
             app.lambdas.StepState weekLabelLambda = ActivityComposables.weekLabel;
             ScreenState weekLabelModifier = androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0F, 0.0F, 0.0F, 14);

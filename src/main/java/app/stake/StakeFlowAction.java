@@ -28,7 +28,7 @@ import java.math.BigInteger;
  * Click handler for the staking flow, with the mode set by the constructor used. extra is a
  * MutableState in modes 0 and 1 and a BigInteger in mode 2.
  */
-public final class StakeFlowAction implements Function0 {
+public final class StakeFlowAction implements X2.a_2 {
 
     public final int mode;
 
