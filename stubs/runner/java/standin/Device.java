@@ -70,7 +70,7 @@ public final class Device
     {
         String before = null;
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 3; i++)
+        for (int i = 0; i < 300 && quiet < 8; i++)
         {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep(20);
