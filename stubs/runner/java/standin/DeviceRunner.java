@@ -1,7 +1,7 @@
 // The device runner: starts the app under Robolectric on a stand-in device (see Device) and performs the
 // steps given in -Dsteps, printing the screen's texts and started intents and writing a PNG after each.
-// Steps, separated by ';': tap:TEXT, type:LABEL=VALUE, back, allow (a permission request), wait:SECONDS. -Dgenesis=FILE funds the
-// gateway stand-in (address=amount lines, base units); -Dshots=DIR is where the PNGs go.
+// Steps, separated by ';': tap:TEXT, type:LABEL=VALUE, back, allow (a permission request), wait:SECONDS.
+// -Dgenesis=FILE funds the gateway stand-in (address=amount lines, base units); -Dshots=DIR is where the PNGs go.
 package standin;
 
 import java.io.File;
