@@ -86,12 +86,16 @@ public class HomeTest {
         receive("1500000000000000000");
         device.waitFor(Duration.ofSeconds(16));
         assertTrue(device.texts().toString(), shows("Received 1.5 NRM"));
+        device.tap("New received transactions");
+        assertTrue(device.texts().toString(), shows("This week"));
+        device.tap("Back");
+        assertTrue(shows("2501.5"));
 
         device.gateway.stop();
         device.tap("Refresh");
         assertTrue(shows(OFFLINE));
         device.launch();
-        assertTrue(shows("2500"));
+        assertTrue(shows("2501.5"));
         assertTrue(shows(OFFLINE));
     }
 
