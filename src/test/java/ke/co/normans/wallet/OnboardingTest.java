@@ -134,5 +134,6 @@ public class OnboardingTest {
         enterPin(device, "135790");
         enterPin(device, "135790");
         assertTrue(device.texts().toString(), String.join(" ", device.texts()).contains(ADDRESS));
+        assertTrue(device.texts().toString(), device.texts().contains("2500"));
     }
 }
