@@ -231,33 +231,26 @@ class ViewRenderer(private val host: FrameLayout) {
         return box
     }
 
-    private fun gravityOf(alignment: Alignment.Horizontal?): Int = when {
-        alignment == null -> Gravity.START
-        alignment.bias < 0 -> Gravity.START
-        alignment.bias > 0 -> Gravity.END
+    private fun horizontalGravity(bias: Float): Int = when {
+        bias < 0 -> Gravity.START
+        bias > 0 -> Gravity.END
         else -> Gravity.CENTER_HORIZONTAL
     }
 
-    private fun gravityOf(alignment: Alignment.Vertical?): Int = when {
-        alignment == null -> Gravity.TOP
-        alignment.bias < 0 -> Gravity.TOP
-        alignment.bias > 0 -> Gravity.BOTTOM
+    private fun verticalGravity(bias: Float): Int = when {
+        bias < 0 -> Gravity.TOP
+        bias > 0 -> Gravity.BOTTOM
         else -> Gravity.CENTER_VERTICAL
     }
 
-    private fun gravityOf(alignment: Alignment): Int {
-        val h = when {
-            alignment.horizontalBias < 0 -> Gravity.START
-            alignment.horizontalBias > 0 -> Gravity.END
-            else -> Gravity.CENTER_HORIZONTAL
-        }
-        val v = when {
-            alignment.verticalBias < 0 -> Gravity.TOP
-            alignment.verticalBias > 0 -> Gravity.BOTTOM
-            else -> Gravity.CENTER_VERTICAL
-        }
-        return h or v
-    }
+    private fun gravityOf(alignment: Alignment.Horizontal?): Int =
+        if (alignment == null) Gravity.START else horizontalGravity(alignment.bias)
+
+    private fun gravityOf(alignment: Alignment.Vertical?): Int =
+        if (alignment == null) Gravity.TOP else verticalGravity(alignment.bias)
+
+    private fun gravityOf(alignment: Alignment): Int =
+        horizontalGravity(alignment.horizontalBias) or verticalGravity(alignment.verticalBias)
 
     private fun background(color: Int, shape: Shape?, borderColor: Int): GradientDrawable? {
         if (color == 0 && borderColor == 0) return null
