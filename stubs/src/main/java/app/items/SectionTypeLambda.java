@@ -3,7 +3,7 @@ package app.items;
 import java.util.List;
 
 /** Stand-in: the content-type lambda foundation's items(list) makes; without a contentType every item's type is null. */
-public final class SectionTypeLambda implements kotlin.jvm.functions.Function1<Object, Object>
+public class SectionTypeLambda implements kotlin.jvm.functions.Function1<Object, Object>
 {
     private final int kind;
     private final List<?> items;

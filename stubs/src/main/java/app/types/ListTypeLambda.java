@@ -2,21 +2,11 @@ package app.types;
 
 import java.util.List;
 
-/** Stand-in: the content-type lambda foundation's items(list) makes; without a contentType every item's type is null. */
-public final class ListTypeLambda implements kotlin.jvm.functions.Function1<Object, Object>
+/** Stand-in: the content-type lambda foundation's items(list) makes, under another of the app's names (see app.items.SectionTypeLambda). */
+public final class ListTypeLambda extends app.items.SectionTypeLambda
 {
-    private final int kind;
-    private final List<?> items;
-
     public ListTypeLambda(int kind, List<?> items)
     {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index)
-    {
-        return null;
+        super(kind, items);
     }
 }
