@@ -72,6 +72,11 @@ public class OnboardingTest {
         List<String> texts = device.texts();
         assertTrue(texts.toString(), texts.contains("Create a new wallet"));
         assertTrue(texts.contains("Recover from recovery phrase"));
+        // Screenshots blocked; the fragment host follows the activity and dump prints its state.
+        assertTrue((device.activity().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        java.io.StringWriter out = new java.io.StringWriter();
+        device.activity().dump("", null, new java.io.PrintWriter(out, true), null);
+        assertTrue(out.toString(), out.toString().contains("mCreated=true mResumed=true mStopped=false"));
     }
 
     /** 12 words, the quiz, no passphrase, the storage prompt; then the PIN rules and the home route. */
