@@ -81,6 +81,10 @@ public class DeviceRunner
         {
             System.out.println("   " + text);
         }
+        if (device.activity().isFinishing())
+        {
+            System.out.println("   (the app has closed)");
+        }
         for (Intent intent : device.startedIntents())
         {
             System.out.println("   started: " + intent);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity: an Activity that is a lifecycle, view-model-store and saved-state owner.
+// Stand-in: androidx.activity.ComponentActivity: an Activity that is a lifecycle, view-model-store, saved-state and back-dispatcher owner.
 package activity;
 
 import android.app.Activity;
@@ -30,10 +30,12 @@ import state.SavedStateRegistry;
  * The lifecycle follows the activity's callbacks: ON_CREATE, ON_START and ON_RESUME after the
  * platform's onCreate, onStart and onResume; ON_PAUSE, ON_STOP and ON_DESTROY before onPause,
  * onStop and onDestroy. The view model store is cleared on a destroy that is not a configuration
- * change.
+ * change. The system back goes to the back dispatcher's callbacks first; with none enabled the activity
+ * finishes.
  */
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner, b.OnBackPressedDispatcherOwner
 {
+    private final b.OnBackPressedDispatcher onBackPressedDispatcher = new b.OnBackPressedDispatcher();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
@@ -67,6 +69,21 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    public b.OnBackPressedDispatcher d()
+    {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        if (!onBackPressedDispatcher.onBackPressed())
+        {
+            super.onBackPressed();
+        }
     }
 
     public void addOnNewIntentListener(Consumer<? super Intent> listener)

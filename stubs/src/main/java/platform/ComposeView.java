@@ -1,7 +1,6 @@
 package platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
@@ -24,7 +23,6 @@ public class ComposeView extends HostView implements Recomposer.Host
     private final t0.o_2 composer = new t0.o_2(this);
     private final ViewRenderer renderer = new ViewRenderer(this);
     private Function2<?, ?, ?> content;
-    private kotlin.jvm.functions.Function0<Boolean> backHandler;
 
     public ComposeView(Context context)
     {
@@ -52,28 +50,6 @@ public class ComposeView extends HostView implements Recomposer.Host
         super.onAttachedToWindow();
         Recomposer.register(this);
         recompose();
-    }
-
-    /** What the system back does here: a NavHost sets it to pop its back stack. */
-    public void setBackHandler(kotlin.jvm.functions.Function0<Boolean> handler)
-    {
-        this.backHandler = handler;
-    }
-
-    /** Handles the system back inside the composition; false when nothing here takes it (the activity then does). */
-    public boolean handleBack()
-    {
-        return backHandler != null && backHandler.invoke();
-    }
-
-    @Override
-    public boolean dispatchKeyEvent(android.view.KeyEvent event)
-    {
-        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP && handleBack())
-        {
-            return true;
-        }
-        return super.dispatchKeyEvent(event);
     }
 
     @Override

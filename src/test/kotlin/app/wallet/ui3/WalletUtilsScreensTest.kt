@@ -1,42 +1,32 @@
 package app.wallet.ui3
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import platform.ComposeView
 
 /** The wallet's onboarding and PIN composables, shown by the Compose stand-in as Android views and used through them. */
 @RunWith(RobolectricTestRunner::class)
 class WalletUtilsScreensTest {
     private lateinit var root: View
-    private lateinit var composeView: ComposeView
 
     private fun show(content: @Composable () -> Unit) {
         val controller = Robolectric.buildActivity(Activity::class.java)
         controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar)
         val activity = controller.setup().get()
-        composeView = ComposeView(activity)
+        val composeView = ComposeView(activity)
         @Suppress("UNCHECKED_CAST")
         composeView.setContent(content as Function2<Any?, Any?, Any?>)
         activity.setContentView(composeView)
@@ -93,28 +83,5 @@ class WalletUtilsScreensTest {
         tap("⌫")
         tap("3")
         assertEquals("70<3", typed.toString())
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun navHostMovesToARouteAndBack() {
-        show {
-            val nav = rememberNavController()
-            NavHost(nav, "choose") {
-                composable("choose") { WalletUtils.ChooseLengthScreen { nav.navigate("generating") } }
-                composable("generating") { WalletUtils.GeneratingKeysScreen() }
-            }
-        }
-        tap("24 words")
-        assertNotNull(text("Generating your keys"))
-        assertNull(text("Create a wallet"))
-        assertTrue(composeView.handleBack())
-        settle()
-        assertNotNull(text("Create a wallet"))
-        assertNull(text("Generating your keys"))
-
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/choose-length.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.Device;
 
-/** Jobs 1, 3-6 from the app's start: welcome, create and recover a wallet, set a PIN. */
+/** Jobs 1, 3-6 from the app's start: welcome, system back, create and recover a wallet, set a PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     static final String PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about";
@@ -77,6 +77,19 @@ public class OnboardingTest {
         java.io.StringWriter out = new java.io.StringWriter();
         device.activity().dump("", null, new java.io.PrintWriter(out, true), null);
         assertTrue(out.toString(), out.toString().contains("mCreated=true mResumed=true mStopped=false"));
+    }
+
+    /** The system back pops the screen on top; on the start destination it leaves the app. */
+    @Test
+    public void backReturnsToTheScreenUnderThenLeaves() throws Exception {
+        device.launch();
+        device.tap("Recover from recovery phrase");
+        assertFalse(device.texts().contains("Create a new wallet"));
+        device.back();
+        assertTrue(device.texts().toString(), device.texts().contains("Create a new wallet"));
+        assertFalse(device.activity().isFinishing());
+        device.back();
+        assertTrue(device.activity().isFinishing());
     }
 
     /** 12 words, the quiz, no passphrase, the storage prompt; then the PIN rules and the home route. */

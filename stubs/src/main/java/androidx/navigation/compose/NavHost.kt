@@ -9,10 +9,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Slots
-import androidx.compose.ui.platform.LocalView
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 @Composable
 fun rememberNavController(): NavHostController = remember { k2.C_2() }
@@ -25,8 +27,10 @@ fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedConte
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val graph = k2.A_2().apply(builder)
     navController.start(startDestination)
-    // The system back pops this host's back stack (the ComposeView asks the last NavHost composed).
-    (LocalView.current as? platform.ComposeView)?.setBackHandler { navController.popBackStack() }
+    // The system back pops this host's back stack: the activity's dispatcher hands it to this handler
+    // while an entry stands under the top one.
+    val onBack = remember(navController) { PopOnBack(navController) }
+    app.wallet.ui2.WalletUtil.BackHandlerEffect(navController.backStack.size > 1, onBack, currentComposer as t0.o_2, 0)
     val entry = navController.currentBackStackEntry ?: return
     Box(modifier) {
         val composer = currentComposer
@@ -34,5 +38,17 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         composer.startMovableGroup(1911316155, entry.id)
         Slots.invoke(graph.destinations[entry.route], AnimatedContentScopeInstance, entry, composer)
         composer.endMovableGroup()
+    }
+}
+
+/** The back handler's onBack: once the back gesture's progress events end, the top entry goes. */
+private class PopOnBack(private val navController: NavHostController) : X2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val pop: suspend () -> Unit = {
+            (p1 as Flow<*>).collect {}
+            navController.popBackStack()
+        }
+        return pop.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
