@@ -1,6 +1,7 @@
 package platform;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
@@ -50,6 +51,17 @@ public class ComposeView extends HostView implements Recomposer.Host
         super.onAttachedToWindow();
         Recomposer.register(this);
         recompose();
+    }
+
+    /**
+     * As in Compose, content that fills its space (fillMaxSize) takes the whole of what the parent
+     * offers, though setContent adds this view with wrap-content layout params.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        ViewGroup content = (ViewGroup) getChildAt(0);
+        super.onMeasure(ViewRenderer.fill(content, widthMeasureSpec, true), ViewRenderer.fill(content, heightMeasureSpec, false));
     }
 
     @Override

@@ -200,7 +200,7 @@ class ViewRenderer(private val host: FrameLayout) {
                 FrameLayout.LayoutParams(MATCH, WRAP, Gravity.CENTER).apply { setMargins(px(32f), px(32f), px(32f), px(32f)) })
         }
         is AndroidViewSpec -> spec.view
-        else -> FrameLayout(context)
+        else -> BoxLayout(context)
     }
 
     private fun createField(): View {
@@ -613,6 +613,12 @@ class ViewRenderer(private val host: FrameLayout) {
         }
     }
 
+    /** A Box: as in Compose, a child that fills (fillMaxSize) takes all the room offered, and the box with it. */
+    private class BoxLayout(context: Context) : FrameLayout(context) {
+        override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false))
+    }
+
     /** A LinearLayout that also spreads its children (space between/evenly/around) or spaces them. */
     private class ArrangedLinearLayout(context: Context) : LinearLayout(context) {
         private var mode = Arrangement.START
@@ -666,6 +672,17 @@ class ViewRenderer(private val host: FrameLayout) {
     }
 
     companion object {
+        /** [spec], made exact where it is at most and a child of [group] matches its parent in that dimension. */
+        @JvmStatic
+        fun fill(group: ViewGroup, spec: Int, width: Boolean): Int {
+            if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) return spec
+            val fills = (0 until group.childCount).any {
+                val params = group.getChildAt(it).layoutParams
+                (if (width) params.width else params.height) == MATCH
+            }
+            return if (fills) View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) else spec
+        }
+
         private const val MATCH = ViewGroup.LayoutParams.MATCH_PARENT
         private const val WRAP = ViewGroup.LayoutParams.WRAP_CONTENT
         // View tag keys outside the app's (0x7f) and the framework's (0x01) resource ids.
