@@ -43,7 +43,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The gateway's five /api calls over accounts funded from a genesis list, and the release call of
  * the update check. Amounts are decimal strings in base units (18 decimals). Signed bodies are
- * applied only with a good Ed25519 signature, the sender's next nonce and enough balance.
+ * applied only with a good Ed25519 signature, the sender's next nonce and enough balance; an unstake
+ * only once the stake's lockup has elapsed.
  */
 public final class GatewayServer {
     private static final BigInteger MIN_STAKE = BigInteger.TEN.pow(21);
@@ -218,12 +219,7 @@ public final class GatewayServer {
         if (account == null) {
             account = new Account();
         }
-        long unlockSecs = 0;
-        String days = account.tier.replaceAll("\\D", "");
-        if (account.staked.signum() > 0 && !days.isEmpty()) {
-            long unlockMillis = account.stakedAtMillis + Long.parseLong(days) * 86_400_000L;
-            unlockSecs = Math.max(0, (unlockMillis - System.currentTimeMillis()) / 1000);
-        }
+        long unlockSecs = Math.max(0, (unlockMillis(account) - System.currentTimeMillis()) / 1000);
         return object("address", str(address),
                 "balance_micro", str(account.balance.toString()), "balance_display", str(display(account.balance)),
                 "staked_micro", str(account.staked.toString()), "staked_display", str(display(account.staked)),
@@ -231,6 +227,12 @@ public final class GatewayServer {
                 "nonce", num(account.nonce), "exists", JsonElementKt.JsonPrimitive(exists),
                 "reward_vesting_micro", str("0"), "reward_vesting_display", str("0"),
                 "stake_lockup_tier", str(account.tier), "stake_unlock_secs", num(unlockSecs));
+    }
+
+    /** When the account's stake leaves its lockup (its tier's days from the stake); 0 with no stake or tier. */
+    private static long unlockMillis(Account account) {
+        String days = account.tier.replaceAll("\\D", "");
+        return account.staked.signum() > 0 && !days.isEmpty() ? account.stakedAtMillis + Long.parseLong(days) * 86_400_000L : 0;
     }
 
     private synchronized String transactions(String address, int limit) {
@@ -306,6 +308,9 @@ public final class GatewayServer {
         if (type.equals("unstake")) {
             if (sender.staked.compareTo(amount) < 0) {
                 throw new Rejected("insufficient stake");
+            }
+            if (System.currentTimeMillis() < unlockMillis(sender)) {
+                throw new Rejected("stake is locked until its lockup elapses");
             }
             if (sender.balance.compareTo(fee) < 0) {
                 throw new Rejected("insufficient balance");
