@@ -35,14 +35,13 @@ public final class ConfiguredExecutor implements Executor {
 
   @Override
   public final void execute(Runnable runnable) {
-    // Must mirror the constructor: id 0 uses the pool, and other ids treat target as the
-    // main-thread Handler.
+    // Mirrors the constructor: id 1 posts to the main-thread Handler, and other ids use the pool.
     switch (switchId) {
-      case 0:
-        ((ExecutorService) target).execute(runnable);
+      case 1:
+        ((Handler) target).post(runnable);
         return;
       default:
-        ((Handler) target).post(runnable);
+        ((ExecutorService) target).execute(runnable);
     }
   }
 }

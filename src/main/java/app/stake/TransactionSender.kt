@@ -13,6 +13,7 @@ import ke.co.normans.wallet.network.WalletApiClient
 import net.ralmero.trust.loadSigner
 import androidx.compose.runtime.MutableState as V_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import java.math.BigInteger
 
 class TransactionSender(
@@ -42,6 +43,9 @@ class TransactionSender(
             } as String
             val response = y_2.w(E_2.b) { c.submit(rawHex) }
             submitResultState.value = (response as SubmitTxResponse).txHash
+        } catch (e: CancellationException) {
+            // A cancelled send is passed on and shows no error.
+            throw e
         } catch (e: Exception) {
             // Only network and wallet errors show their own message. Anything else, including a
             // missing wallet or a null amount, shows "Failed".

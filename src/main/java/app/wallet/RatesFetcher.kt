@@ -3,6 +3,7 @@ package app.wallet
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ke.co.normans.wallet.network.RatesView
@@ -18,11 +19,11 @@ internal class RatesFetcher(
 
   suspend operator fun invoke() {
     // Any failure in client setup or the fetch leaves ratesState null instead of throwing to the
-    // caller.
+    // caller; a cancellation is passed on and writes nothing.
     ratesState.value =
       runCatching {
         val client = WalletApiClient(trustedSslContext(context))
         withContext(Dispatchers.IO) { client.getRates() }
-      }.getOrNull()
+      }.onFailure { if (it is CancellationException) throw it }.getOrNull()
   }
 }

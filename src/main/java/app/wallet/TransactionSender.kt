@@ -3,6 +3,7 @@ package app.wallet
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ke.co.normans.wallet.crypto.WalletFfiException
@@ -46,6 +47,9 @@ internal class TransactionSender(
         SignTransferJob(signer, amount, fee, lane, senderView.nonce, recipientState, null) as suspend CoroutineScope.() -> String)
       val submitted: SubmitTxResponse = withContext(Dispatchers.IO) { client.submit(signed) }
       hashState.value = submitted.txHash
+    } catch (error: CancellationException) {
+      // A cancelled send is passed on and shows no error.
+      throw error
     } catch (error: Exception) {
       // Only network and wallet FFI errors expose their message; anything else shows the generic
       // text.

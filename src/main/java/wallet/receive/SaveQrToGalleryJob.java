@@ -40,6 +40,7 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
         Context context = this.context;
         Y2.j_2.f("ctx", context);
         Object outcome;
+        Uri uri = null;
         try {
             ContentValues values = new ContentValues();
             values.put("_display_name", "acme-address-qr.png");
@@ -52,14 +53,16 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
             }
 
             ContentResolver resolver = context.getContentResolver();
-            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            // A null uri or stream returns false directly without passing through the outer catch.
+            uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            // A null uri or stream returns false directly without passing through the outer catch;
+            // an entry already inserted is deleted first.
             if (uri == null) {
                 return false;
             }
 
             OutputStream stream = resolver.openOutputStream(uri);
             if (stream == null) {
+                resolver.delete(uri, null, null);
                 return false;
             }
 
@@ -77,6 +80,7 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
 
             if (!compressed) {
                 l_2.r(stream, null);
+                resolver.delete(uri, null, null);
                 return false;
             }
 
@@ -92,6 +96,9 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
             outcome = Boolean.TRUE;
         }
         catch (Throwable failure) {
+            if (uri != null) {
+                context.getContentResolver().delete(uri, null, null);
+            }
             outcome = K2.a_2.b(failure);
         }
 

@@ -289,10 +289,11 @@ public final class AccountScreen implements X2.e_2 {
             final Context context = this.context;
             if (address != null) {
                 composer.Q(1010762775);
-                final boolean contextChanged = composer.h(context);
+                final boolean contextChanged = composer.h(context) | composer.h(address);
                 Object copyAction = composer.G();
-                // The copy action is rebuilt when composer.h(context) returns true or the slot
-                // still holds the empty marker t0.l_2.a. Otherwise the stored instance is reused.
+                // The copy action is rebuilt when the context or the address is reported changed or
+                // the slot still holds the empty marker t0.l_2.a. Otherwise the stored instance is
+                // reused.
                 if (contextChanged || copyAction == empty) {
                     copyAction = new CopyAddressAction(context, address, copiedState, 0);
                     composer.a0(copyAction);
@@ -389,11 +390,11 @@ public final class AccountScreen implements X2.e_2 {
             final o3.d_2 scope = this.scope;
             // The non-short-circuit | makes both h calls run on every pass. With ||, the context
             // check would be skipped whenever the scope check returned true.
-            final boolean refreshChanged = composer.h(scope) | composer.h(context);
+            final boolean refreshChanged = composer.h(scope) | composer.h(context) | composer.h(address);
             Object refreshAction = composer.G();
             if (refreshChanged || refreshAction == empty) {
                 // The action captures the address and the four state holders at creation. It is
-                // rebuilt only when scope or context is reported changed or the slot is empty.
+                // rebuilt when scope, context or address is reported changed or the slot is empty.
                 refreshAction = new RefreshAccountAction(address, scope, context, refreshing, accountState, blockState, showProgress);
                 composer.a0(refreshAction);
             }

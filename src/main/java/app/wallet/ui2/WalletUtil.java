@@ -588,13 +588,12 @@ public abstract class WalletUtil {
             if (G_2.b(endRange)) {
                 range = G_2.b;
             } else {
-                // The range runs from the start found in the first area (high 32 bits) to the end
-                // found in the second (low 32 bits). If either lookup yields G_2.b, G_2.b is
-                // returned instead.
+                // The range runs from the lower start of the two areas (high 32 bits) to the higher
+                // end (low 32 bits). If either lookup yields G_2.b, G_2.b is returned instead.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = f.l(min, Math.max(end, end));
+                range = f.l(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;
