@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged CameraX lambda class; id 6 is the observer that hands each new value to its consumer (a is onNewData).
+// Stand-in: a merged CameraX lambda class; id 6 is the observer that hands each new value to its consumer (a is onNewData).
 package A;
 
 import java.util.function.Consumer;

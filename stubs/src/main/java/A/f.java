@@ -1,4 +1,4 @@
-// Stand-in: androidx.core ContextCompat, and Compose statics R8 merged into the same class (TextRange, clipToBounds).
+// Stand-in: androidx.core ContextCompat, and Compose statics merged into the same class (TextRange, clipToBounds).
 package A;
 
 import android.content.Context;

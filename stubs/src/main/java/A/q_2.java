@@ -1,4 +1,4 @@
-// Stand-in: CameraX's thread factory for its I/O executor (R8 id 1), naming each thread CameraX-camerax_io_<n>.
+// Stand-in: CameraX's thread factory for its I/O executor (id 1), naming each thread CameraX-camerax_io_<n>.
 package A;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in: the resolver of CameraX's HandlerScheduledFuture (R8-merged class, id 2): it hands the completer to the future and, on cancel, takes the future off its handler.
+// Stand-in: the resolver of CameraX's HandlerScheduledFuture (merged class, id 2): it hands the completer to the future and, on cancel, takes the future off its handler.
 package A;
 
 import android.os.Handler;

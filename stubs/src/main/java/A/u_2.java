@@ -1,4 +1,4 @@
-// Adapter: R8 outlines of StringBuilder and Compose calls; l appends an int and a char and returns the text, r sets a
+// Adapter: outlined StringBuilder and Compose calls; l appends an int and a char and returns the text, r sets a
 // layout node's compositeKeyHash (remember it, apply it with the setter).
 package A;
 

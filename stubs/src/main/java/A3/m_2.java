@@ -1,4 +1,4 @@
-// Stand-in for two library classes that R8 merged under one name: CameraX Quirks (the workarounds loaded
+// Stand-in for two library classes merged under one name: CameraX Quirks (the workarounds loaded
 // for a device; f is get(quirk class)) and Compose's PathBuilder (each call adds a command to e: the command
 // letter as a float code, then its numbers; callers may add S0 path nodes too: j moveTo, h lineTo,
 // i lineToRelative, g horizontalLineToRelative, m verticalLineToRelative, e curveToRelative, c close).

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged CameraX lambda class; id 4 loads the device quirks for new quirk settings into bootstrap.Bootstrap (the stand-in device has none).
+// Stand-in: a merged CameraX lambda class; id 4 loads the device quirks for new quirk settings into bootstrap.Bootstrap (the stand-in device has none).
 package B;
 
 import java.util.ArrayList;

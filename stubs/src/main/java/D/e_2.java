@@ -1,4 +1,4 @@
-// Stand-in: statics of an R8-merged class: HandlerCompat.createAsync (X), CoroutineContext.plus (x0) and Compose's Key(nativeKeyCode) (I).
+// Stand-in: statics of a merged class: HandlerCompat.createAsync (X), CoroutineContext.plus (x0) and Compose's Key(nativeKeyCode) (I).
 package D;
 
 import android.os.Handler;

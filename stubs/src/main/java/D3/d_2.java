@@ -1,4 +1,4 @@
-// Stand-in: CameraX SequentialExecutor's runnables (R8-merged): id 3 is the worker that drains a SerialExecutor's queue, id 2 wraps one submitted task.
+// Stand-in: CameraX SequentialExecutor's runnables (merged): id 3 is the worker that drains a SerialExecutor's queue, id 2 wraps one submitted task.
 package D3;
 
 import app.exec.SerialExecutor;

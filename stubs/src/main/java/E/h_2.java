@@ -1,4 +1,4 @@
-// Stand-in: statics of an R8-merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t) and mainThreadExecutor (I),
+// Stand-in: statics of a merged class: CameraX ProcessCameraProvider.getInstance (A), CameraXExecutors.directExecutor (t) and mainThreadExecutor (I),
 // navigation-compose's NavGraphBuilder.composable(route, content) (q); m, o and j adapt kotlin's checkRadix and AbstractList index checks.
 package E;
 

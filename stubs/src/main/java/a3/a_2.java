@@ -1,4 +1,4 @@
-// Stand-in: androidx.concurrent CallbackToFutureAdapter.getFuture (H), a static of an R8-merged class.
+// Stand-in: androidx.concurrent CallbackToFutureAdapter.getFuture (H), a static of a merged class.
 package a3;
 
 import D1.i_2;

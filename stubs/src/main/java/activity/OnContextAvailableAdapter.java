@@ -1,4 +1,4 @@
-// Stand-in: FragmentActivity's context listener (an R8 lambda): once the activity has its context, its fragment manager is attached to the host.
+// Stand-in: FragmentActivity's context listener (a lambda): once the activity has its context, its fragment manager is attached to the host.
 package activity;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: FragmentActivity's saved-state provider (an R8 lambda): on save, fragments drop to CREATED and the fragment lifecycle gets ON_STOP.
+// Stand-in: FragmentActivity's saved-state provider (a lambda): on save, fragments drop to CREATED and the fragment lifecycle gets ON_STOP.
 package activity;
 
 import android.os.Bundle;

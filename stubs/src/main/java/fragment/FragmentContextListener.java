@@ -1,4 +1,4 @@
-// Stand-in: FragmentActivity's configuration and new-intent listeners (an R8 lambda): either event means the fragment state is not saved any more.
+// Stand-in: FragmentActivity's configuration and new-intent listeners (a lambda): either event means the fragment state is not saved any more.
 package fragment;
 
 import android.app.Activity;

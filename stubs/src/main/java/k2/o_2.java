@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda; kind 12 is ShaderBrushSpan's shader: the brush's shader for the span's size, none while the size is unknown or empty.
+// Stand-in: a merged lambda; kind 12 is ShaderBrushSpan's shader: the brush's shader for the span's size, none while the size is unknown or empty.
 package k2;
 
 import text.ShaderTextSpan;

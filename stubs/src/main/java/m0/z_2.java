@@ -2,7 +2,7 @@ package m0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: the runtime calls the app's compiled code folds into one: end a group, start a replace group, read the next remembered value. */
+/** Stand-in: the runtime calls the app's code folds into one: end a group, start a replace group, read the next remembered value. */
 public final class z_2
 {
     private z_2() {}

@@ -1,5 +1,5 @@
 // Stand-in: Compose material3's controls (Text, buttons, Surface, text fields, progress) as nodes for the
-// view renderer; each composable below and each of the app's mangled Java entry points calls these.
+// view renderer; each composable below and each of the app's Java entry points calls these.
 package androidx.compose.material3
 
 import android.view.Gravity
