@@ -36,7 +36,6 @@ public final class AndroidKeyStoreProvider extends Provider
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Installs the provider once per process. */
     /** Installs it, replacing one a test sandbox with other classes (another Robolectric configuration) left behind. */
     public static void install()
     {
