@@ -251,7 +251,7 @@ public final class GatewayServer {
 
     /** Verifies and applies one signed body; returns its hash. */
     private synchronized String submit(byte[] raw) throws Rejected {
-        Map<String, String> f = new HashMap<>();
+        Map<String, String> fields = new HashMap<>();
         try {
             JsonObject json = (JsonObject) Json.Default.parseToJsonElement(new String(raw, StandardCharsets.UTF_8));
             for (String key : new String[]{"type", "from", "to", "amount", "fee", "tier", "nonce", "timestamp",
@@ -260,14 +260,14 @@ public final class GatewayServer {
                 if (value == null) {
                     throw new Rejected("missing field: " + key);
                 }
-                f.put(key, ((JsonPrimitive) value).getContent());
+                fields.put(key, ((JsonPrimitive) value).getContent());
             }
         } catch (RuntimeException e) {
             throw new Rejected("malformed transaction body");
         }
-        String type = f.get("type");
-        String from = f.get("from");
-        String to = f.get("to");
+        String type = fields.get("type");
+        String from = fields.get("from");
+        String to = fields.get("to");
         if (!type.equals("transfer") && !type.equals("stake") && !type.equals("unstake")) {
             throw new Rejected("unknown transaction type: " + type);
         }
@@ -281,20 +281,20 @@ public final class GatewayServer {
         byte[] publicKey;
         byte[] signature;
         try {
-            amount = new BigInteger(f.get("amount"));
-            fee = new BigInteger(f.get("fee"));
-            nonce = Long.parseLong(f.get("nonce"));
-            timestamp = Long.parseLong(f.get("timestamp"));
-            publicKey = HexFormat.of().parseHex(f.get("public_key"));
-            signature = HexFormat.of().parseHex(f.get("signature"));
+            amount = new BigInteger(fields.get("amount"));
+            fee = new BigInteger(fields.get("fee"));
+            nonce = Long.parseLong(fields.get("nonce"));
+            timestamp = Long.parseLong(fields.get("timestamp"));
+            publicKey = HexFormat.of().parseHex(fields.get("public_key"));
+            signature = HexFormat.of().parseHex(fields.get("signature"));
         } catch (RuntimeException e) {
             throw new Rejected("malformed transaction body");
         }
         if (amount.signum() <= 0 || fee.signum() < 0) {
             throw new Rejected("bad amount");
         }
-        String message = String.join("\n", type, from, to, f.get("amount"), f.get("fee"), f.get("tier"),
-                f.get("nonce"), f.get("timestamp"));
+        String message = String.join("\n", type, from, to, fields.get("amount"), fields.get("fee"), fields.get("tier"),
+                fields.get("nonce"), fields.get("timestamp"));
         if (publicKey.length != 32 || !verify(publicKey, message.getBytes(StandardCharsets.UTF_8), signature)) {
             throw new Rejected("bad signature");
         }
@@ -326,7 +326,7 @@ public final class GatewayServer {
         } else if (type.equals("stake")) {
             sender.balance = sender.balance.subtract(amount);
             sender.staked = sender.staked.add(amount);
-            sender.tier = f.get("tier");
+            sender.tier = fields.get("tier");
             sender.stakedAtMillis = timestamp;
         } else {
             sender.staked = sender.staked.subtract(amount);
