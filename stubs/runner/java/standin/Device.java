@@ -47,7 +47,7 @@ public final class Device
         gateway = GatewayServer.start(0, genesis);
         media = MediaStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("nrm_settings", 0).edit().putString("gateway_url", gateway.url()).commit();
+        context.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE).edit().putString("gateway_url", gateway.url()).commit();
     }
 
     /** Starts the launcher activity and lets it settle. */
