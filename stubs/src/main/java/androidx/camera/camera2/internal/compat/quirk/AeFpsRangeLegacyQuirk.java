@@ -9,8 +9,8 @@ public final class AeFpsRangeLegacyQuirk implements Quirk
 {
     public final Range<Integer> a;
 
-    public AeFpsRangeLegacyQuirk(Range<Integer> a)
+    public AeFpsRangeLegacyQuirk(Range<Integer> range)
     {
-        this.a = a;
+        this.a = range;
     }
 }
