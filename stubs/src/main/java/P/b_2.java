@@ -29,7 +29,7 @@ public final class b_2 implements A.n_2, LifecycleEventObserver
     final String imagePath;
     final List<UseCase> useCases = new CopyOnWriteArrayList<>();
     private final C.v_2 control = new C.v_2();
-    private ScheduledExecutorService device;
+    private ScheduledExecutorService frameTimer;
 
     b_2(e_2 provider, LifecycleOwner owner, String imagePath)
     {
@@ -79,7 +79,7 @@ public final class b_2 implements A.n_2, LifecycleEventObserver
 
     private void open()
     {
-        if (device != null || useCases.isEmpty())
+        if (frameTimer != null || useCases.isEmpty())
         {
             return;
         }
@@ -97,12 +97,12 @@ public final class b_2 implements A.n_2, LifecycleEventObserver
             return;
         }
         CameraFrame frame = new CameraFrame(image);
-        device = Executors.newSingleThreadScheduledExecutor(r -> {
+        frameTimer = Executors.newSingleThreadScheduledExecutor(r -> {
             Thread thread = new Thread(r, "camera");
             thread.setDaemon(true);
             return thread;
         });
-        device.scheduleAtFixedRate(() -> {
+        frameTimer.scheduleAtFixedRate(() -> {
             for (UseCase useCase : useCases)
             {
                 useCase.onFrame(frame);
@@ -112,10 +112,10 @@ public final class b_2 implements A.n_2, LifecycleEventObserver
 
     private void close()
     {
-        if (device != null)
+        if (frameTimer != null)
         {
-            device.shutdownNow();
-            device = null;
+            frameTimer.shutdownNow();
+            frameTimer = null;
         }
     }
 
