@@ -60,8 +60,8 @@ public class ComposeView extends HostView implements Recomposer.Host
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
-        ViewGroup content = (ViewGroup) getChildAt(0);
-        super.onMeasure(ViewRenderer.fill(content, widthMeasureSpec, true), ViewRenderer.fill(content, heightMeasureSpec, false));
+        ViewGroup contentFrame = (ViewGroup) getChildAt(0);
+        super.onMeasure(ViewRenderer.fill(contentFrame, widthMeasureSpec, true), ViewRenderer.fill(contentFrame, heightMeasureSpec, false));
     }
 
     @Override
