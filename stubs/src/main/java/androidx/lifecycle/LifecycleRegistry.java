@@ -30,9 +30,9 @@ public class LifecycleRegistry extends Lifecycle
     {
         state = next;
         List<Observed> up = new ArrayList<>(observers.values());
-        for (Observed o : up)
+        for (Observed observed : up)
         {
-            o.raiseTo(next);
+            observed.raiseTo(next);
         }
         for (int i = up.size() - 1; i >= 0; i--)
         {
@@ -47,10 +47,10 @@ public class LifecycleRegistry extends Lifecycle
         {
             return;
         }
-        Observed o = new Observed(Lifecycling.lifecycleEventObserver(observer),
+        Observed observed = new Observed(Lifecycling.lifecycleEventObserver(observer),
                 state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
-        observers.put(observer, o);
-        o.raiseTo(state);
+        observers.put(observer, observed);
+        observed.raiseTo(state);
     }
 
     @Override
