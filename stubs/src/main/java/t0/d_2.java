@@ -94,10 +94,10 @@ public final class d_2
 
     public static void a(ProvidedValue<?> value, Function2<?, ?, ?> content, Composer composer, int changed)
     {
-        o_2 c = (o_2) composer;
-        c.startProviders(new ProvidedValue<?>[] {value});
-        ((Function2<Object, Object, Object>) content).invoke(c, 0);
-        c.endProviders();
+        o_2 impl = (o_2) composer;
+        impl.startProviders(new ProvidedValue<?>[] {value});
+        ((Function2<Object, Object, Object>) content).invoke(impl, 0);
+        impl.endProviders();
     }
 
     public static o3.CoroutineScope y(Composer composer)
