@@ -28,16 +28,16 @@ public final class CameraFrame
         {
             for (int col = 0; col < width; col++)
             {
-                int p = argb[row * width + col];
-                int r = (p >> 16) & 0xff;
-                int g = (p >> 8) & 0xff;
-                int b = p & 0xff;
+                int pixel = argb[row * width + col];
+                int r = (pixel >> 16) & 0xff;
+                int g = (pixel >> 8) & 0xff;
+                int b = pixel & 0xff;
                 y[row * width + col] = (byte) (((66 * r + 129 * g + 25 * b + 128) >> 8) + 16);
                 if (row % 2 == 0 && col % 2 == 0)
                 {
-                    int c = (row / 2) * cw + col / 2;
-                    u[c] = (byte) (((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128);
-                    v[c] = (byte) (((112 * r - 94 * g - 18 * b + 128) >> 8) + 128);
+                    int chroma = (row / 2) * cw + col / 2;
+                    u[chroma] = (byte) (((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128);
+                    v[chroma] = (byte) (((112 * r - 94 * g - 18 * b + 128) >> 8) + 128);
                 }
             }
         }
