@@ -17,8 +17,8 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContracts.RequestP
         var host: Context = context
         while (host !is activity.ComponentActivity && host is ContextWrapper) host = host.baseContext
         c.h_2(host as activity.ComponentActivity, object : X2.c_2 {
-            override fun j(p1: Any?): Any? {
-                callback[0](p1 as Boolean)
+            override fun j(granted: Any?): Any? {
+                callback[0](granted as Boolean)
                 return Unit
             }
         })

@@ -44,11 +44,11 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
 /** The back handler's onBack: once the back gesture's progress events end, the top entry goes. */
 private class PopOnBack(private val navController: NavHostController) : X2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun i(progress: Any?, continuation: Any?): Any? {
         val pop: suspend () -> Unit = {
-            (p1 as Flow<*>).collect {}
+            (progress as Flow<*>).collect {}
             navController.popBackStack()
         }
-        return pop.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return pop.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
