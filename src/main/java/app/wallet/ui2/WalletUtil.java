@@ -14,7 +14,7 @@ import D0.v_2;
 
 import I3.l_2;
 
-import J2.TokenAmounts;
+import app.clipboard.TokenAmounts;
 
 import K2.Unit;
 
