@@ -22,7 +22,7 @@ import u2.ThemeSettings;
 import u2.GatewaySettings;
 import I2.WalletHolder;
 import I3.SecureStorageKt;
-import J2.UpdateChecker;
+import app.clipboard.UpdateChecker;
 import B2.PromptCallbacks;
 import D.SecureDialogKt;
 import H2.StakeDetails;
