@@ -5,7 +5,7 @@ import q0.n0;
 
 import t0.V_2;
 
-import F2.SendComposables;
+import app.wallet.SendComposables;
 import H2.StakeAction;
 import H2.StakeComposables;
 
