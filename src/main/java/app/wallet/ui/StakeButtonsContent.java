@@ -6,7 +6,7 @@ import q0.n0;
 import t0.V_2;
 
 import app.wallet.SendComposables;
-import H2.StakeAction;
+import app.stake.StakeAction;
 import H2.StakeComposables;
 
 /**
