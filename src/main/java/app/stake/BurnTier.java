@@ -6,7 +6,7 @@ import java.util.List;
  * The lockup tiers offered on the stake screen, shortest first. Only the 365-day lockup keeps all
  * of its rewards.
  */
-public final class BurnTier extends H2.StakeDetails {
+public final class BurnTier extends app.staking.LockupOption {
     public static final BurnTier KEEP_ALL = new BurnTier("365d", "365-day", "365 days", 0);
 
     public static final List<BurnTier> all = List.of(

@@ -25,7 +25,7 @@ import I3.SecureStorageKt;
 import app.clipboard.UpdateChecker;
 import B2.PromptCallbacks;
 import D.SecureDialogKt;
-import H2.StakeDetails;
+import app.staking.LockupOption;
 
 /**
  * One action type; variant picks the branch, and target and argument are cast to the types that
@@ -106,7 +106,7 @@ public final class WalletActions implements functions.ActionCallback {
                 ThemeSettings.themeMode.setValue(walletHolder);
                 break;
             case 6:
-                ((V_2) obj2).setValue((StakeDetails) obj);
+                ((V_2) obj2).setValue((LockupOption) obj);
                 break;
             default:
                 // Maps every alternative element name of the descriptor to its element index.

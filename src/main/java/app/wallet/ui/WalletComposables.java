@@ -23,7 +23,7 @@ import I2.AddressCheckKt;
 import I2.WalletHolder;
 import u2.ThemeSettings;
 import x2.LockoutState;
-import H2.StakeDetails;
+import app.staking.LockupOption;
 import t2.BarsEffect;
 import t2.ColorEffect;
 import t2.CallbackEffect;
@@ -79,7 +79,7 @@ public final class WalletComposables implements X2.e_2 {
                     break;
                 } else {
                     // A label "Flexible" with argument "5%" shows "Flexible · 5%".
-                    G0_2.b(((StakeDetails) this.target).label + " \u00b7 " + ((String) this.argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G0_2.b(((LockupOption) this.target).label + " \u00b7 " + ((String) this.argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             default:
