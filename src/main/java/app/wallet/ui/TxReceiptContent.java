@@ -4,7 +4,7 @@ import c0.b0_2;
 import c0.c0_2;
 import c0.d0_2;
 
-import A.StringHelper;
+import app.camera.StringHelper;
 import D.SecureDialogKt;
 import I2.AddressCheckKt;
 

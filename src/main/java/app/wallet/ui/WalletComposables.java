@@ -18,7 +18,7 @@ import t0.V_2;
 import t0.f0_2;
 
 import A.RequestSender;
-import A.StringHelper;
+import app.camera.StringHelper;
 import I2.AddressCheckKt;
 import I2.WalletHolder;
 import u2.ThemeSettings;
