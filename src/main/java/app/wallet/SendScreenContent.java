@@ -14,7 +14,7 @@ import app.wallet.ui.WalletActions;
 
 import app.wallet.ui2.WalletUtil;
 
-import outlined.Outlines;
+import app.camera.StringHelper;
 
 import F0.l_2;
 
@@ -138,7 +138,7 @@ public final class SendScreenContent implements X2.e_2 {
             // composer.G() differs from columnKeyHash. The row further down repeats this check
             // with rowKeyHash.
             if (composer.O || !Y2.j_2.a(composer.G(), columnKeyHash)) {
-                Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
             t0.d_2.Q(setModifier, columnMaterialized, composer);
@@ -237,7 +237,7 @@ public final class SendScreenContent implements X2.e_2 {
                     t0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                     t0.d_2.Q(setLocals, rowLocals, composer);
                     if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
-                        Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     t0.d_2.Q(setModifier, rowMaterialized, composer);
                     // Fee speed chips: standard is selected when priority is off
@@ -274,7 +274,7 @@ public final class SendScreenContent implements X2.e_2 {
                     // of the chip row's children.
                     composer.p(true);
                     // A null networkFee shows the placeholder, giving "Network fee: — NRM".
-                    String feeText = Outlines.concat("Network fee: ",
+                    String feeText = StringHelper.concat("Network fee: ",
                             networkFee != null ? TokenAmounts.formatUnits(networkFee) : placeholder, " NRM");
                     H_2 feeStyle = n0.h(composer).l;
                     long feeColor = n0.g(composer).s;
@@ -297,7 +297,7 @@ public final class SendScreenContent implements X2.e_2 {
                         String priorityText = TokenAmounts.formatPercent(pending.priorityBps);
                         // With activationHeight 1200 this produces "Scheduled fee change at block
                         // 1200: Standard " + standardText + " · Priority " + priorityText.
-                        String scheduleText = Outlines.appendAndBuild(
+                        String scheduleText = StringHelper.closeString(
                                 new StringBuilder("Scheduled fee change at block ").append(pending.activationHeight)
                                         .append(": Standard ").append(standardText),
                                 " \u00b7 Priority ", priorityText);
