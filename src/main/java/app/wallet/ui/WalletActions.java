@@ -23,7 +23,7 @@ import u2.GatewaySettings;
 import I2.WalletHolder;
 import I3.SecureStorageKt;
 import app.clipboard.UpdateChecker;
-import B2.PromptCallbacks;
+import app.pin.WalletLambdas;
 import D.SecureDialogKt;
 import app.staking.LockupOption;
 
@@ -74,7 +74,7 @@ public final class WalletActions implements functions.ActionCallback {
             case 1:
                 V_2 mutableState = (V_2) obj2;
                 StateResetAction onSuccess = new StateResetAction(mutableState, 7);
-                PromptCallbacks onFailure = new PromptCallbacks(0);
+                WalletLambdas onFailure = new WalletLambdas(0);
                 SecureDialogKt.showAuthPrompt((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
                 break;
             case 2:
