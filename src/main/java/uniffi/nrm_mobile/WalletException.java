@@ -2,7 +2,7 @@ package uniffi.nrm_mobile;
 
 import Y2.DefaultConstructorMarker;
 
-import t.Strings;
+import t.t_2;
 
 public abstract class WalletException extends Exception {
     public static final ErrorHandler ErrorHandler = new ErrorHandler((DefaultConstructorMarker) null);
@@ -30,7 +30,7 @@ public abstract class WalletException extends Exception {
         @Override
         public String getMessage() {
             // A v1 of "bad word" gives the message "v1=bad word".
-            return Strings.concat("v1=", this.v1);
+            return t_2.d("v1=", this.v1);
         }
 
         public final String getV1() {
