@@ -28,7 +28,7 @@ import app.wallet.ui3.WalletUtils;
 import app.wallet.ui.StateResetAction;
 import app.wallet.ui.WalletActions;
 
-import text.TextUtil;
+import t.t_2;
 
 /**
  * This is the lock screen body: title, hint, PIN dots, at most one status line, the keypad, and a
@@ -97,7 +97,7 @@ public final class PinScreenContent implements X2.e_2 {
                 // Integer division truncates: 14999 shows as 14s, and any value under 1000 shows
                 // 0s while still locked out.
                 int seconds = this.lockoutTimer.g() / 1000;
-                String msg = TextUtil.concat("Too many attempts. Wait ", seconds, "s.");
+                String msg = t_2.c("Too many attempts. Wait ", seconds, "s.");
                 long errorColor = ((A_2) $composer.k(colorsLocal)).w;
                 G0_2.b(msg, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 16, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, new x1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130552);
                 $composer.p(false);
