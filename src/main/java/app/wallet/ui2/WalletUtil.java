@@ -149,7 +149,7 @@ import t0.f0_2;
 import t0.j0_2;
 import t0.o_2;
 
-import u2.JsonDefaults;
+import data.JsonConfig;
 
 import w3.K_2;
 
@@ -1164,13 +1164,13 @@ public abstract class WalletUtil {
                 // in "nrm_txcache". A null address, a missing entry and undecodable JSON all give
                 // a null starting value instead of an error.
                 if (address != null) {
-                    x3.Json json = JsonDefaults.json;
+                    x3.Json json = JsonConfig.json;
                     Intrinsics.f("ctx", context);
                     String raw = context.getSharedPreferences("nrm_txcache", 0).getString("acct_".concat(address), null);
                     if (raw != null) {
                         Object parsed;
                         try {
-                            parsed = (AccountView) JsonDefaults.json.a(raw, AccountView.Companion.serializer());
+                            parsed = (AccountView) JsonConfig.json.a(raw, AccountView.Companion.serializer());
                         } catch (Throwable e) {
                             parsed = K2.a_2.b(e);
                         }
