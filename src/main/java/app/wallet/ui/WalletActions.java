@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import t0.V_2;
 
-import u2.ThemeSettings;
+import settings.AppState;
 import u2.GatewaySettings;
 import I2.WalletHolder;
 import I3.SecureStorageKt;
@@ -94,7 +94,6 @@ public final class WalletActions implements functions.ActionCallback {
                 ((e1.h_2) (j0_2) obj).a(text);
                 break;
             case 5:
-                boolean dynamicColor = ThemeSettings.dynamicColor;
                 Context context2 = (Context) obj;
                 Y2.j_2.f("ctx", context2);
                 WalletHolder walletHolder = (WalletHolder) obj2;
@@ -103,7 +102,7 @@ public final class WalletActions implements functions.ActionCallback {
                 // The mode is saved as its name() string, before the in-memory themeMode is
                 // updated.
                 context2.getSharedPreferences("nrm_settings", 0).edit().putString("theme_mode", walletHolder.name()).apply();
-                ThemeSettings.themeMode.setValue(walletHolder);
+                AppState.themeMode.setValue(walletHolder);
                 break;
             case 6:
                 ((V_2) obj2).setValue((LockupOption) obj);

@@ -21,7 +21,7 @@ import A.RequestSender;
 import app.camera.StringHelper;
 import I2.AddressCheckKt;
 import I2.WalletHolder;
-import u2.ThemeSettings;
+import settings.AppState;
 import x2.LockoutState;
 import app.staking.LockupOption;
 import t2.BarsEffect;
@@ -107,7 +107,7 @@ public final class WalletComposables implements X2.e_2 {
                     composer3.p(false);
                     t0.d_2.g(barsEffect, composer3);
                     Context context2 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
-                    int dynamicScheme = ThemeSettings.colorSchemes.g();
+                    int dynamicScheme = AppState.autoLock.g();
                     Integer valueOf = dynamicScheme;
                     composer3.Q(439103537);
                     // ColorEffect is rebuilt when the context or the scheme int changes; the same
