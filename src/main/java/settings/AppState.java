@@ -5,8 +5,7 @@ import t0.c0_2;
 
 /**
  * The app's in-memory settings, loaded once per process by MainActivity: the theme mode and the
- * auto-lock interval in seconds. app.settings.ThemeSettings and
- * security.SecuritySettings hold the same state objects.
+ * auto-lock interval in seconds. app.settings.ThemeSettings holds the same theme state object.
  */
 public final class AppState {
     public static boolean initialized;

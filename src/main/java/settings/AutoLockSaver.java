@@ -7,12 +7,7 @@ import checks.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.List;
-
 import functions.ActionCallback;
-
-import security.AutoLockConfig;
-import security.SecuritySettings;
 
 /**
  * Click action for one auto-lock chip. It persists the chosen duration and then pushes it into the
@@ -28,11 +23,8 @@ public final class AutoLockSaver implements ActionCallback {
     }
     @Override
     public final Object invoke() {
-        // reading these fields makes sure both holders are initialised
-        boolean loaded = SecuritySettings.loaded;
         Context ctx = context;
         Intrinsics.checkNotNullParameter("ctx", ctx);
-        List<Integer> options = AutoLockConfig.options;
         SharedPreferences.Editor edt = ctx.getSharedPreferences("nrm_settings", 0).edit();
         // apply() writes asynchronously, so the state update below does not wait for the disk
         // write.
@@ -40,7 +32,7 @@ public final class AutoLockSaver implements ActionCallback {
 
         // Updates the shared state so the UI reflects the choice without reading the preferences
         // again.
-        SecuritySettings.autoLockState.setIntValue(seconds);
+        AppState.autoLock.setIntValue(seconds);
         return Unit.INSTANCE;
     }
 }
