@@ -38,7 +38,6 @@ import fragment.FragmentManager;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Iterator;
-import java.util.List;
 
 import loader.LoaderViewModel;
 
@@ -52,7 +51,6 @@ import savedstate.SavedStateOwners;
 
 import screens.MainContent;
 
-import settings.AppSettingsHolder;
 import settings.AppState;
 
 import shared.ViewModelProvider;
@@ -285,7 +283,6 @@ public final class MainActivity extends ComponentActivity {
         // Preferences are read only while AppState.initialized is false. Later activity instances
         // reuse the in-memory theme and auto-lock values.
         if (!AppState.initialized) {
-            List settingsEntries = AppSettingsHolder.entries;
             Object themeResult;
             try {
                 // A missing "theme_mode" becomes "", which valueOf rejects, as it does any name
@@ -299,7 +296,6 @@ public final class MainActivity extends ComponentActivity {
             WalletHolder fallbackTheme = WalletHolder.DARK;
             WalletHolder themeMode = (WalletHolder) (themeResult instanceof ResultFailure ? fallbackTheme : themeResult);
             AppState.themeMode.setValue(themeMode);
-            List settingsEntries2 = AppSettingsHolder.entries;
             // Without a stored value the auto-lock interval is 60 seconds.
             int autoLockSeconds = getSharedPreferences("nrm_settings", 0).getInt("autolock_seconds", 60);
             AppState.autoLock.setSeconds(autoLockSeconds);
