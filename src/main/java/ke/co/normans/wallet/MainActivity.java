@@ -49,8 +49,6 @@ import runtime.Reflection;
 
 import savedstate.SavedStateOwners;
 
-import screens.MainContent;
-
 import settings.AppState;
 
 import shared.ViewModelProvider;
@@ -63,6 +61,8 @@ import stdlib.ResultFailure;
 import stdlib.ResultsKt;
 
 import theme.WalletHolder;
+
+import wallet.receive.ReceiveSectionContent;
 
 /** Activity hosting the wallet's Compose UI, with a fragment host driven alongside its lifecycle. */
 public final class MainActivity extends ComponentActivity {
@@ -301,7 +301,7 @@ public final class MainActivity extends ComponentActivity {
             AppState.autoLock.setSeconds(autoLockSeconds);
             AppState.initialized = true;
         }
-        MainContent mainContent = new MainContent(2, this);
+        ReceiveSectionContent mainContent = new ReceiveSectionContent(2, this);
         ComposableBlock composableBlock = new ComposableBlock(-1185118889, mainContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutHolder.defaultParams;
         // If the content frame already holds a ComposeView, it is reused and only its content is
