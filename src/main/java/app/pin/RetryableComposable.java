@@ -9,7 +9,7 @@ import t0.o_2;
 
 /**
  * Kind 0 shows RequestSender.ActionScreen, kind 1 shows ActionContent, and any other kind calls
- * y1.b_2.a. All three receive the same content and flags.
+ * wallet.WalletComposablesKt.WalletScreen. All three receive the same content and flags.
  */
 public final class RetryableComposable implements X2.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class RetryableComposable implements X2.e_2 {
                 return A_2.a;
             default:
                 int changed3 = d_2.T(this.flags | 1);
-                y1.b_2.a(this.content, composer, changed3);
+                wallet.WalletComposablesKt.WalletScreen(this.content, composer, changed3);
                 return A_2.a;
         }
     }
