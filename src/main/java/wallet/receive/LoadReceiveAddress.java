@@ -11,7 +11,7 @@ import t0.V_2;
  * dispatcher) and reports the outcome in the status line. Launched by the Receive screen's
  * "Save QR image" when no storage permission is needed.
  */
-public class LoadReceiveAddress extends Q2.i_2 implements X2.e_2 {
+public final class LoadReceiveAddress extends Q2.i_2 implements X2.e_2 {
     public final Context context;
     public final String address;
     public final V_2 status;
