@@ -19,7 +19,7 @@ import lock.AppLock;
 
 import app.wallet.ui2.WalletUtil;
 
-import wallet.receive.LoadReceiveAddress;
+import wallet.receive.SaveToGalleryCoroutine;
 
 /**
  * There are two forms, set by the constructor. Kind 0 checks typed digits against the stored PIN
@@ -150,7 +150,7 @@ public final class PinEntryHandler implements X2.c_2 {
                         String jpegPath = (String) obj;
                         // Nothing happens when permission is granted but no path was given.
                         if (jpegPath != null) {
-                            y_2.p((o3.d_2) obj2, null, null, new LoadReceiveAddress(null, context, jpegPath, pinState), 3);
+                            y_2.p((o3.d_2) obj2, null, null, new SaveToGalleryCoroutine(null, context, jpegPath, pinState), 3);
                         }
                     } else {
                         // On denial, the message is written into pinState for display.

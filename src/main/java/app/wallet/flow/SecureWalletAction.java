@@ -11,7 +11,7 @@ import t0.V_2;
 import app.wallet.auth.SecureDialogKt;
 import app.wallet.ui.TextStateSetter;
 import net.ralmero.trust.SecureStorageKt;
-import wallet.receive.LoadReceiveAddress;
+import wallet.receive.SaveToGalleryCoroutine;
 
 /**
  * Field names follow kinds 0 and 1. The kind 2 constructor stores the content in $wallet, the
@@ -120,7 +120,7 @@ public final class SecureWalletAction implements X2.a_2 {
                         String content = (String) this.$wallet;
                         // With null content nothing is launched and no error is set.
                         if (content != null) {
-                            j3.y_2.p(coroutineScope, null, null, new LoadReceiveAddress(null, context, content, errorMessage), 3);
+                            j3.y_2.p(coroutineScope, null, null, new SaveToGalleryCoroutine(null, context, content, errorMessage), 3);
                         }
                     }
                     return unit;

@@ -11,13 +11,13 @@ import t0.V_2;
  * dispatcher) and reports the outcome in the status line. Launched by the Receive screen's
  * "Save QR image" when no storage permission is needed.
  */
-public final class LoadReceiveAddress extends Q2.i_2 implements X2.e_2 {
+public final class SaveToGalleryCoroutine extends Q2.i_2 implements X2.e_2 {
     public final Context context;
     public final String address;
     public final V_2 status;
     public int label;
 
-    public LoadReceiveAddress(O2.d_2 continuation, Context context, String address, V_2 status) {
+    public SaveToGalleryCoroutine(O2.d_2 continuation, Context context, String address, V_2 status) {
         super(2, continuation);
         this.context = context;
         this.address = address;
@@ -26,12 +26,12 @@ public final class LoadReceiveAddress extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadReceiveAddress) k((O2.d_2) continuation, scope)).n(K2.A_2.a);
+        return ((SaveToGalleryCoroutine) k((O2.d_2) continuation, scope)).n(K2.A_2.a);
     }
 
     @Override
     public final O2.d_2 k(O2.d_2 continuation, Object value) {
-        return new LoadReceiveAddress(continuation, this.context, this.address, this.status);
+        return new SaveToGalleryCoroutine(continuation, this.context, this.address, this.status);
     }
 
     @Override
