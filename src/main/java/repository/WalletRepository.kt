@@ -9,10 +9,7 @@ import u2.GatewaySettings
  * URL in use) and whether the last change was saved.
  */
 @Suppress("UNCHECKED_CAST")
-open class WalletRepository(val context: Context) {
+class WalletRepository(val context: Context) {
     val url = mutableStateOf(GatewaySettings.gatewayUrl(context)) as t0.V_2<String>
     val saved = mutableStateOf(false) as t0.V_2<Boolean>
 }
-
-/** WalletRepository under the name the settings screen casts its state to. */
-class WalletRepositoryState(context: Context) : WalletRepository(context)

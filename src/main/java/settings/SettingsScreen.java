@@ -56,7 +56,7 @@ import app.exec.ContextUtilsKt;
 
 import wallet.DialogKt;
 
-import repository.WalletRepositoryState;
+import repository.WalletRepository;
 
 /**
  * Settings body laid out as a padded column. From top to bottom: title, appearance chips,
@@ -137,7 +137,7 @@ public final class SettingsScreen implements Function2 {
             ContextUtilsKt.sectionHeader("Node / gateway", composerRef, 6);
             // Reads the repository state during composition, so a change to it recomposes this
             // screen.
-            DialogKt.NodeDialog((WalletRepositoryState) this.state.getValue(), composerRef, 0);
+            DialogKt.NodeDialog((WalletRepository) this.state.getValue(), composerRef, 0);
 
             // The conditional toggle sits in its own group, so whether it is shown does not shift
             // the slots of the calls after it.

@@ -17,7 +17,6 @@ import androidx.compose.ui.node.Slots
 import androidx.compose.ui.unit.dp
 import app.wallet.ui.ResetWalletAction
 import repository.WalletRepository
-import repository.WalletRepositoryState
 import settings.ButtonStyles
 import u2.GatewaySettings
 import widgets.StatusBanner
@@ -27,7 +26,7 @@ import widgets.StatusBanner
  * a field to override it (saved by ResetWalletAction) and Reset to default.
  */
 @Composable
-fun NodeDialog(state: WalletRepositoryState) {
+fun NodeDialog(state: WalletRepository) {
     val context = state.context
     val colors = MaterialTheme.colorScheme
     Column(Modifier.fillMaxWidth()) {
@@ -56,7 +55,7 @@ fun NodeDialog(state: WalletRepositoryState) {
 
 /** NodeDialog under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
 @Composable
-fun repositoryDialog(state: WalletRepository) = NodeDialog(state as WalletRepositoryState)
+fun repositoryDialog(state: WalletRepository) = NodeDialog(state)
 
 /** The activity screen's banner when the gateway can't be reached: the account screen's StatusBanner. */
 @Composable

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import functions.ActionCallback
 import model.WalletHolder
-import repository.WalletRepositoryState
+import repository.WalletRepository
 import settings.AppState
 
 // The release build merged CameraX's orientation helpers into this file's class.
@@ -89,7 +89,7 @@ fun contextBlock(context: Context) = biometricToggle(context)
 @Composable
 fun SettingsScreen(onBack: ActionCallback, onChangePin: ActionCallback) {
     val context = LocalContext.current
-    val repository = remember { mutableStateOf(WalletRepositoryState(context)) }
+    val repository = remember { mutableStateOf(WalletRepository(context)) }
     val themeMode = AppState.themeMode.value as WalletHolder
     val autoLockSeconds = AppState.autoLock.g()
     val composer = currentComposer
