@@ -53,10 +53,6 @@ fun NodeDialog(state: WalletRepository) {
     }
 }
 
-/** NodeDialog under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
-@Composable
-fun repositoryDialog(state: WalletRepository) = NodeDialog(state)
-
 /** The activity screen's banner when the gateway can't be reached: the account screen's StatusBanner. */
 @Composable
 fun OfflineBanner(modifier: F0.o_2) = StatusBanner(modifier)

@@ -52,7 +52,7 @@ public final class ContextAction implements X2.e_2 {
             case 2:
                 num.intValue();
                 int changed3 = t0.d_2.T(this.changedFlags | 1);
-                DialogKt.repositoryDialog((WalletRepository) obj3, composer, changed3);
+                DialogKt.NodeDialog((WalletRepository) obj3, composer, changed3);
                 return K2.A_2.a;
             default:
                 num.getClass();
