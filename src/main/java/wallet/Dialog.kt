@@ -19,7 +19,6 @@ import app.wallet.ui.ResetWalletAction
 import repository.WalletRepository
 import settings.ButtonStyles
 import u2.GatewaySettings
-import widgets.StatusBanner
 
 /**
  * The settings screen's node section: the gateway in use and, where the build allows a custom one,
@@ -52,11 +51,3 @@ fun NodeDialog(state: WalletRepository) {
         }
     }
 }
-
-/** The activity screen's banner when the gateway can't be reached: the account screen's StatusBanner. */
-@Composable
-fun OfflineBanner(modifier: F0.o_2) = StatusBanner(modifier)
-
-/** OfflineBanner under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
-@Composable
-fun screenDialog(modifier: F0.o_2) = OfflineBanner(modifier)

@@ -166,7 +166,7 @@ public final class ActivityScreen implements app.functions.Function2 {
             composer.Q(-662492536);
             State isOfflineState = isOffline;
             if ((Boolean) isOfflineState.getValue()) {
-                wallet.DialogKt.OfflineBanner(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 54);
+                widgets.StatusBannerKt.StatusBanner(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 54);
             }
             composer.end(false);
             State errorState = errorMessage;

@@ -22,7 +22,7 @@ public final class ContextAction implements X2.e_2 {
     }
 
     /**
-     * This constructor always sets kind 3, so the argument is rendered through screenDialog.
+     * This constructor always sets kind 3, so the argument is rendered through StatusBanner.
      */
     public ContextAction(F0.o_2 argument, int i) {
         this.kind = 3;
@@ -57,7 +57,7 @@ public final class ContextAction implements X2.e_2 {
             default:
                 num.getClass();
                 int changed4 = t0.d_2.T(this.changedFlags | 1);
-                DialogKt.screenDialog((F0.o_2) obj3, composer, changed4);
+                widgets.StatusBannerKt.StatusBanner((F0.o_2) obj3, composer, changed4);
                 return K2.A_2.a;
         }
     }
