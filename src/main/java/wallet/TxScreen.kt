@@ -14,10 +14,7 @@ import ke.co.normans.wallet.network.TxView
 
 /** The home screen's banner for a newly received transfer, with the balance it brings. */
 @Composable
-fun TxStatusBanner(tx: TxView, balance: String?, modifier: F0.o_2) = txDetail(tx, balance, modifier)
-
-@Composable
-fun txDetail(tx: TxView, balance: String?, modifier: F0.o_2) {
+fun TxStatusBanner(tx: TxView, balance: String?, modifier: F0.o_2) {
     val composer = currentComposer
     Surface((modifier as Modifier).fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.primaryContainer) {
         // The row: "Received <amount> NRM", then "from <short address> · Balance <balance>".

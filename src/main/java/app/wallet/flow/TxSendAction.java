@@ -43,7 +43,7 @@ public final class TxSendAction implements X2.e_2 {
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
                 // Here subject must be a TxView, source a String and target an F0.o_2, or the cast
                 // throws ClassCastException.
-                TxScreenKt.txDetail((TxView) this.subject, (String) this.source, (F0.o_2) this.target, composer, changed2);
+                TxScreenKt.TxStatusBanner((TxView) this.subject, (String) this.source, (F0.o_2) this.target, composer, changed2);
                 return K2.A_2.a;
         }
     }
