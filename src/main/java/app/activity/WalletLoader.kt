@@ -1,7 +1,6 @@
 package app.activity
 
 import android.content.Context
-import http.ClientFactory
 import ke.co.normans.wallet.network.TxView
 import ke.co.normans.wallet.network.WalletApiClient
 import kotlin.coroutines.Continuation
@@ -9,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.NetworkException
 import storage.AddressStore
 import t0.V_2
+import u2.GatewaySettings
 
 /**
  * The activity screen's load: the account's latest transactions into [items] and the cache. When
@@ -30,7 +30,7 @@ class WalletLoader(
 
     suspend operator fun invoke() {
         try {
-            val txs = WalletApiClient(ClientFactory.create(context)).getTransactions(me, LIMIT)
+            val txs = WalletApiClient(GatewaySettings.gatewayUrl(context)).getTransactions(me, LIMIT)
             AddressStore.save(context, me, txs)
             offline.value = false
             items.value = txs

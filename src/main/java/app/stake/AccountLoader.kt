@@ -1,10 +1,10 @@
 package app.stake
 
 import android.content.Context
-import http.ClientFactory
 import ke.co.normans.wallet.network.AccountView
 import ke.co.normans.wallet.network.WalletApiClient
 import t0.V_2
+import u2.GatewaySettings
 
 class AccountLoader(
     private val rewardState: V_2<StakeAction>,
@@ -22,7 +22,7 @@ class AccountLoader(
             // Without a stored address the account stays null and no request is made.
             val address = context.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE)
                 .getString("address", null) ?: return@runCatching null
-            WalletApiClient(ClientFactory.create(context)).getAccount(address)
+            WalletApiClient(GatewaySettings.gatewayUrl(context)).getAccount(address)
         }.getOrNull()
         loadingState.value = false
     }

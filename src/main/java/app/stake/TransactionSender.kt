@@ -2,7 +2,6 @@ package app.stake
 
 import android.content.Context
 import app.clipboard.TokenAmounts
-import http.ClientFactory
 import j3.E_2
 import j3.y_2
 import ke.co.normans.wallet.crypto.WalletFfiException
@@ -15,6 +14,7 @@ import androidx.compose.runtime.MutableState as V_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 import java.math.BigInteger
+import u2.GatewaySettings
 
 class TransactionSender(
     private val context: Context,
@@ -35,7 +35,7 @@ class TransactionSender(
             val signingTx = loadSigner(context)
             val address = context.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE)
                 .getString("address", null) ?: error("No wallet")
-            val c = WalletApiClient(ClientFactory.create(context))
+            val c = WalletApiClient(GatewaySettings.gatewayUrl(context))
             // The nonce is read fresh from the account before each build.
             val nonce = c.getAccount(address).nonce
             val rawHex = y_2.w(E_2.a) {
