@@ -2,10 +2,10 @@ package app.activity
 
 import android.content.Context
 import ke.co.normans.wallet.network.TxView
-import ke.co.normans.wallet.network.WalletApiClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import network.NetworkException
+import network.WalletApiClient
 import storage.AddressStore
 import t0.V_2
 import u2.GatewaySettings

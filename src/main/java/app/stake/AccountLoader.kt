@@ -2,7 +2,7 @@ package app.stake
 
 import android.content.Context
 import ke.co.normans.wallet.network.AccountView
-import ke.co.normans.wallet.network.WalletApiClient
+import network.WalletApiClient
 import t0.V_2
 import u2.GatewaySettings
 

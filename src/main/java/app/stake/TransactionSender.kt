@@ -8,12 +8,12 @@ import ke.co.normans.wallet.crypto.WalletFfiException
 import network.NetworkException
 import network.SubmitTxCoroutine
 import ke.co.normans.wallet.network.SubmitTxResponse
-import ke.co.normans.wallet.network.WalletApiClient
 import net.ralmero.trust.loadSigner
 import androidx.compose.runtime.MutableState as V_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 import java.math.BigInteger
+import network.WalletApiClient
 import u2.GatewaySettings
 
 class TransactionSender(
