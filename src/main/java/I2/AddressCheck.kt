@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composer
 @JvmField
 val accentColor: Long = theme.accentColor
 
-fun isDarkTheme(mode: WalletHolder, composer: Composer): Boolean = theme.isDarkTheme(mode as theme.WalletHolder, composer)
+fun isDarkTheme(mode: theme.WalletHolder, composer: Composer): Boolean = theme.isDarkTheme(mode, composer)

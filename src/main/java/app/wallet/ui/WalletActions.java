@@ -20,7 +20,7 @@ import t0.V_2;
 
 import settings.AppState;
 import u2.GatewaySettings;
-import I2.WalletHolder;
+import theme.WalletHolder;
 import I3.SecureStorageKt;
 import app.clipboard.UpdateChecker;
 import app.pin.WalletLambdas;

@@ -20,7 +20,7 @@ import t0.f0_2;
 import A.RequestSender;
 import app.camera.StringHelper;
 import I2.AddressCheckKt;
-import I2.WalletHolder;
+import theme.WalletHolder;
 import settings.AppState;
 import x2.LockoutState;
 import app.staking.LockupOption;
