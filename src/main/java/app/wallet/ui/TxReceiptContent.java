@@ -6,7 +6,7 @@ import c0.d0_2;
 
 import app.camera.StringHelper;
 import D.SecureDialogKt;
-import I2.AddressCheckKt;
+import theme.AddressCheckKt;
 
 import ke.co.normans.wallet.MainActivity;
 import ke.co.normans.wallet.network.TxView;

@@ -19,7 +19,7 @@ import t0.f0_2;
 
 import A.RequestSender;
 import app.camera.StringHelper;
-import I2.AddressCheckKt;
+import theme.AddressCheckKt;
 import theme.WalletHolder;
 import settings.AppState;
 import x2.LockoutState;
