@@ -4,6 +4,6 @@ package check
 import androidx.compose.runtime.Composable
 
 @Composable
-fun addressCheck(mode: WalletHolder, content: @Composable () -> Unit) {
-    theme.WalletTheme(mode as theme.WalletHolder, content)
+fun addressCheck(mode: theme.WalletHolder, content: @Composable () -> Unit) {
+    theme.WalletTheme(mode, content)
 }

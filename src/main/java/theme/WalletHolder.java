@@ -7,7 +7,7 @@ import java.util.List;
  * "theme_mode". The other packages' WalletHolder names are interfaces this enum implements, so a
  * mode read under one name can be cast to any other.
  */
-public enum WalletHolder implements app.theme.WalletHolder, check.WalletHolder, model.WalletHolder {
+public enum WalletHolder implements app.theme.WalletHolder, model.WalletHolder {
     SYSTEM,
     LIGHT,
     DARK;

@@ -3,7 +3,7 @@ package app.wallet.flow;
 import ke.co.normans.wallet.crypto.Wallet;
 import app.wallet.ui3.WalletUtils;
 import check.AddressCheckKt;
-import check.WalletHolder;
+import theme.WalletHolder;
 
 /**
  * Kind 0 renders the recovery phrase screen, and any other kind renders the address check.
