@@ -2,7 +2,7 @@ package app.wallet.flow;
 
 import ke.co.normans.wallet.crypto.Wallet;
 import app.wallet.ui3.WalletUtils;
-import check.AddressCheckKt;
+import theme.AddressCheckKt;
 import theme.WalletHolder;
 
 /**
@@ -40,7 +40,7 @@ public final class WalletCryptoAction implements X2.e_2 {
                 num.getClass();
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
                 B0.c_2 content = (B0.c_2) this.function;
-                AddressCheckKt.addressCheck((WalletHolder) this.subject, content, composer, changed2);
+                AddressCheckKt.WalletTheme((WalletHolder) this.subject, content, composer, changed2);
                 return K2.A_2.a;
         }
     }
