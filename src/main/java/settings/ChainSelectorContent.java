@@ -22,7 +22,7 @@ import layout.RowScope;
 import material.ChipKt;
 import material.TextKt;
 
-import model.WalletHolder;
+import theme.WalletHolder;
 
 import composable.ComposableLambdaKt;
 

@@ -39,7 +39,7 @@ import checks.Intrinsics;
 
 import composable.ComposableLambdaKt;
 
-import model.WalletHolder;
+import theme.WalletHolder;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

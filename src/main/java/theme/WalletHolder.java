@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The theme mode: follow the system, or always light or dark. Saved by name as nrm_settings
- * "theme_mode". The other packages' WalletHolder names are interfaces this enum implements, so a
- * mode read under one name can be cast to any other.
+ * "theme_mode". It implements app.theme.WalletHolder, so a mode read under that name can be cast
+ * to this one.
  */
-public enum WalletHolder implements app.theme.WalletHolder, model.WalletHolder {
+public enum WalletHolder implements app.theme.WalletHolder {
     SYSTEM,
     LIGHT,
     DARK;

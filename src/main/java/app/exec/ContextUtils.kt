@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import functions.ActionCallback
-import model.WalletHolder
+import theme.WalletHolder
 import repository.WalletRepository
 import settings.AppState
 
