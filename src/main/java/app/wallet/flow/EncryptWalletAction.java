@@ -6,7 +6,7 @@ import ke.co.normans.wallet.MainActivity;
 import ke.co.normans.wallet.crypto.Wallet;
 import t0.V_2;
 import app.wallet.ui.TextStateSetter;
-import security.SecureDialogKt;
+import auth.SecureDialogKt;
 import net.ralmero.trust.SecureStorageKt;
 
 /**
@@ -95,7 +95,7 @@ public final class EncryptWalletAction implements X2.a_2 {
                 // address comes from that derived wallet.
                 Y2.j_2.c(wallet2);
                 String address = wallet2.getAddress();
-                SecureDialogKt.confirmSecure(
+                SecureDialogKt.authenticate(
                     this.activity,
                     "Secure your wallet",
                     "Confirm to encrypt your recovery phrase on this device",

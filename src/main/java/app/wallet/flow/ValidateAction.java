@@ -10,7 +10,7 @@ import t0.V_2;
 import app.clipboard.WalletPatterns;
 import app.wallet.SendMode;
 import app.wallet.ui.TextStateSetter;
-import security.SecureDialogKt;
+import auth.SecureDialogKt;
 import wallet.receive.LaunchTask;
 
 public final class ValidateAction implements X2.a_2 {
@@ -72,7 +72,7 @@ public final class ValidateAction implements X2.a_2 {
             	X2.a_2 onDone = (X2.a_2) obj;
             	V_2 errorState = this.inputState;
             	// Stores the phrase without a passphrase after the user confirms.
-            	SecureDialogKt.confirmSecure(
+            	SecureDialogKt.authenticate(
             	    activity,
             	    "Secure your wallet",
             	    "Confirm to encrypt your recovery phrase on this device",
