@@ -24,7 +24,6 @@ import theme.WalletHolder;
 import I3.SecureStorageKt;
 import app.clipboard.UpdateChecker;
 import app.pin.WalletLambdas;
-import D.SecureDialogKt;
 import app.staking.LockupOption;
 
 /**
@@ -75,7 +74,7 @@ public final class WalletActions implements functions.ActionCallback {
                 V_2 mutableState = (V_2) obj2;
                 StateResetAction onSuccess = new StateResetAction(mutableState, 7);
                 WalletLambdas onFailure = new WalletLambdas(0);
-                SecureDialogKt.showAuthPrompt((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
+                auth.SecureDialogKt.authenticate((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
                 break;
             case 2:
                 Intent intent = new Intent("android.intent.action.SEND");
