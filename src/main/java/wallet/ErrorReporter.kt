@@ -11,14 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import widgets.HeaderToggle
 
 /** A marker of [size] dp in [color] (ARGB): a dot when [round], else a rounded square. */
 @Composable
 fun draw(color: Long, round: Boolean = true, size: Int = 8) {
     Box(Modifier.size(size.dp).background(Color(color), if (round) CircleShape else RoundedCornerShape(4f, 0)))
 }
-
-/** HeaderToggle under the name its restart lambda (app.stake.AccountActionContent) calls. */
-@Composable
-fun Content(highlighted: Boolean, onClick: () -> Unit) = HeaderToggle(highlighted, onClick)

@@ -10,7 +10,7 @@ import ke.co.normans.wallet.network.AccountView;
 
 import net.ralmero.trust.ImportKt;
 
-import wallet.ErrorReporter;
+import widgets.HeaderToggleKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -52,7 +52,7 @@ public final class AccountActionContent implements Function2 {
                 ImportKt.AccountDetails((AccountView) payload, enabled, composer1, old);
                 return Unit.INSTANCE;
             default:
-                ErrorReporter.Content(enabled, (Function0) payload, composer1, old);
+                HeaderToggleKt.HeaderToggle(enabled, (Function0) payload, composer1, old);
                 return Unit.INSTANCE;
         }
     }
