@@ -30,7 +30,7 @@ public final class ActivityActionRunner implements X2.e_2 {
                 // The lowest bit is forced on before the value is passed down, so flags 6 becomes
                 // 7. Kind 0 draws the main content and any other kind draws the request screen.
                 int changed = t0.d_2.T(this.flags | 1);
-                A.RequestSender.showCameraPreview(this.activity, composer, changed);
+                A.AppNavigation.AppNavHost(this.activity, composer, changed);
                 return A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.flags | 1);

@@ -17,7 +17,7 @@ import t0.P_2;
 import t0.V_2;
 import t0.f0_2;
 
-import A.RequestSender;
+import A.AppNavigation;
 import app.camera.StringHelper;
 import theme.AddressCheckKt;
 import theme.WalletHolder;
@@ -153,7 +153,7 @@ public final class WalletComposables implements X2.e_2 {
                     t0.d_2.Q(d1.j_2.d, materialize, composer3);
                     // The camera preview is always added first; the banner, when shown, comes
                     // after it in the same parent.
-                    RequestSender.showCameraPreview(mainActivity, composer3, 0);
+                    AppNavigation.AppNavHost(mainActivity, composer3, 0);
                     composer3.Q(1430194964);
                     // isAvailable is checked first, so locked is read only when it returns true.
                     if (LockoutState.isAvailable(context2) && (Boolean) LockoutState.locked.getValue()) {

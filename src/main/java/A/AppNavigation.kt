@@ -1,6 +1,6 @@
 // The app's NavHost: every route of the graph (app.screen.NavigationAction), starting on home when a
 // wallet is stored on this device, else on welcome.
-@file:JvmName("RequestSender")
+@file:JvmName("AppNavigation")
 
 package A
 
@@ -13,7 +13,7 @@ import app.screen.NavigationAction
 import ke.co.normans.wallet.MainActivity
 
 @Composable
-fun showCameraPreview(activity: MainActivity) {
+fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController() as k2.C_2
     val start = remember {
         if (activity.getSharedPreferences("nrm_wallet_public", 0).getString("address", null) != null) "home" else "welcome"
