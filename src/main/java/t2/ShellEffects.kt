@@ -29,7 +29,7 @@ class BarsEffect(val activity: MainActivity, val view: View, val dark: Boolean) 
  * LaunchedEffect keyed by the auto-lock seconds: with a PIN set, locks the app once that long has
  * passed since the last unlock or touch.
  */
-class ColorEffect(val context: Context, val seconds: Int, continuation: Any?) : X2.e_2 {
+class InactivityLockEffect(val context: Context, val seconds: Int, continuation: Any?) : X2.e_2 {
     override fun invoke(scope: Any?, completion: Any?): Any? = start(completion) {
         if (seconds > 0) {
             while (true) {

@@ -25,7 +25,7 @@ import settings.AppState;
 import x2.LockoutState;
 import app.staking.LockupOption;
 import t2.BarsEffect;
-import t2.ColorEffect;
+import t2.InactivityLockEffect;
 import t2.CallbackEffect;
 import a.BannerKt;
 
@@ -107,20 +107,20 @@ public final class WalletComposables implements X2.e_2 {
                     composer3.p(false);
                     t0.d_2.g(barsEffect, composer3);
                     Context context2 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
-                    int dynamicScheme = AppState.autoLock.g();
-                    Integer valueOf = dynamicScheme;
+                    int autoLockSeconds = AppState.autoLock.g();
+                    Integer valueOf = autoLockSeconds;
                     composer3.Q(439103537);
-                    // ColorEffect is rebuilt when the context or the scheme int changes; the same
+                    // InactivityLockEffect is rebuilt when the context or the auto-lock seconds change; the same
                     // int, boxed, is passed to e(...).
-                    boolean changed3 = composer3.h(context2) | composer3.d(dynamicScheme);
+                    boolean changed3 = composer3.h(context2) | composer3.d(autoLockSeconds);
                     Object nextSlot3 = composer3.G();
                     if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new ColorEffect(context2, dynamicScheme, null);
+                        nextSlot3 = new InactivityLockEffect(context2, autoLockSeconds, null);
                         composer3.a0(nextSlot3);
                     }
-                    X2.e_2 colorEffect = (X2.e_2) nextSlot3;
+                    X2.e_2 inactivityLockEffect = (X2.e_2) nextSlot3;
                     composer3.p(false);
-                    t0.d_2.e(colorEffect, valueOf, composer3);
+                    t0.d_2.e(inactivityLockEffect, valueOf, composer3);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer3.Q(439116461);
                     Object nextSlot4 = composer3.G();
