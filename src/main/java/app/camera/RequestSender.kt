@@ -89,6 +89,6 @@ fun SetPinScreen(activity: MainActivity, onDone: () -> Unit) {
 @Composable
 fun send(activity: MainActivity, onDone: () -> Unit) = SetPinScreen(activity, onDone)
 
-/** The lock screen (a.BannerKt.showBanner) under the name the root's restart lambda calls. */
+/** The lock screen (a.LockScreenKt.LockScreen) under the name the root's restart lambda calls. */
 @Composable
-fun screen(activity: MainActivity) = a.showBanner(activity)
+fun screen(activity: MainActivity) = a.LockScreen(activity)

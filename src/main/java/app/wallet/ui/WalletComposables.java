@@ -27,7 +27,7 @@ import app.staking.LockupOption;
 import t2.BarsEffect;
 import t2.InactivityLockEffect;
 import t2.CallbackEffect;
-import a.BannerKt;
+import a.LockScreenKt;
 
 /**
  * Variant 0 builds the open-link button, 1 a label line, and the default branch the screen root
@@ -157,7 +157,7 @@ public final class WalletComposables implements X2.e_2 {
                     composer3.Q(1430194964);
                     // isAvailable is checked first, so locked is read only when it returns true.
                     if (LockoutState.isAvailable(context2) && (Boolean) LockoutState.locked.getValue()) {
-                        BannerKt.showBanner(mainActivity, composer3, 0);
+                        LockScreenKt.LockScreen(mainActivity, composer3, 0);
                     }
                     composer3.p(false);
                     composer3.p(true);

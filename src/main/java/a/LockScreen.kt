@@ -30,7 +30,7 @@ private fun biometricEnabled(context: Context): Boolean =
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun showBanner(activity: MainActivity) {
+fun LockScreen(activity: MainActivity) {
     val context = LocalContext.current
     val pin = remember { mutableStateOf("") } as t0.V_2<Any?>
     val failed = remember { mutableStateOf(false) } as t0.V_2<Any?>
