@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.Device
 import java.math.BigInteger
 
-/** Job 18 from the app's start: the account's transfers in Recent and This week, the empty text, and offline. */
+/** From the app's start: the account's transfers in Recent and This week, the empty text, and offline. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityJobTest {
     private val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"

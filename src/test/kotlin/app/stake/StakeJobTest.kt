@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.Device
 import java.math.BigInteger
 
-/** Job 17 from the app's start: stake with a lockup tier, unstake, and the Reward tab's figures. */
+/** From the app's start: stake with a lockup tier, unstake, and the Reward tab's figures. */
 @RunWith(RobolectricTestRunner::class)
 class StakeJobTest {
     private val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"

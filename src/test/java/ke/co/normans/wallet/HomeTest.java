@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import ke.co.normans.wallet.crypto.WalletFfi;
 import standin.Device;
 
-/** Jobs 9-13 from the app's start with a stored wallet: the account view, copy, reveal, forget, update check. */
+/** From the app's start with a stored wallet: the account view, copy, reveal, forget, update check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String OFFLINE = "Offline \u2014 showing the last saved data";

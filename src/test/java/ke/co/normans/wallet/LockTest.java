@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.Device;
 
-/** Jobs 2, 7 and 8: auto-lock, unlock with the PIN (and its cooldown), unlock with biometrics. */
+/** Auto-lock, unlock with the PIN (and its cooldown), unlock with biometrics. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     private static final String PIN = "135790";

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.Device;
 
-/** Jobs 1, 3-6 from the app's start: welcome, system back, create and recover a wallet, set a PIN. */
+/** From the app's start: welcome, system back, create and recover a wallet, set a PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     static final String PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about";

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.Device;
 
-/** Job 16: the address and its QR, copy, save the QR to the gallery, share it as an image and as text. */
+/** The Receive screen: the address and its QR, copy, save the QR to the gallery, share it as an image and as text. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReceiveTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.Device;
 
-/** Jobs 14 and 15: send NRM to a peer (fee tiers, the scheduled fee change, review, authenticate, "Sent ✓"), and scan its QR. */
+/** Send NRM to a peer (fee tiers, the scheduled fee change, review, authenticate, "Sent ✓"), and scan its QR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SendTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.Device;
 
-/** Job 19 from the home screen: theme, auto-lock, biometrics, change PIN, and the gateway override. */
+/** From the home screen: theme, auto-lock, biometrics, change PIN, and the gateway override. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Device device;
