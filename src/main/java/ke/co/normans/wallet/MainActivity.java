@@ -13,6 +13,8 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleEvent;
 import androidx.lifecycle.LifecycleRegistry;
@@ -82,18 +84,18 @@ public final class MainActivity extends ComponentActivity {
     public boolean stopped;
 
     @Override
-    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+    public final View onCreateView(View parent, String name, Context context, AttributeSet attributeSet) {
         // The fragment factory gets the first chance to build a view for this tag. A null result
         // falls back to the default inflation.
-        FragmentContainerView onCreateView = (FragmentContainerView) ((FragmentHost) this.fragmentController.host).fragmentManager.fragmentFactory.onCreateView(view, str, context, attributeSet);
-        return onCreateView == null ? super.onCreateView(view, str, context, attributeSet) : onCreateView;
+        FragmentContainerView onCreateView = (FragmentContainerView) ((FragmentHost) this.fragmentController.host).fragmentManager.fragmentFactory.onCreateView(parent, name, context, attributeSet);
+        return onCreateView == null ? super.onCreateView(parent, name, context, attributeSet) : onCreateView;
     }
 
     @Override
-    public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
+    public final View onCreateView(String name, Context context, AttributeSet attributeSet) {
         // Same as the four-argument overload, with no parent view.
-        FragmentContainerView onCreateView = (FragmentContainerView) ((FragmentHost) this.fragmentController.host).fragmentManager.fragmentFactory.onCreateView(null, str, context, attributeSet);
-        return onCreateView == null ? super.onCreateView(str, context, attributeSet) : onCreateView;
+        FragmentContainerView onCreateView = (FragmentContainerView) ((FragmentHost) this.fragmentController.host).fragmentManager.fragmentFactory.onCreateView(null, name, context, attributeSet);
+        return onCreateView == null ? super.onCreateView(name, context, attributeSet) : onCreateView;
     }
 
     public MainActivity() {
@@ -147,38 +149,38 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+        super.dump(prefix, fileDescriptor, printWriter, args);
         // Arguments handled by the framework itself skip the fragment state dump.
         checkArgs:
-        if (strArr != null && strArr.length != 0) {
-            String str2 = strArr[0];
+        if (args != null && args.length != 0) {
+            String firstArg = args[0];
             // Dispatches on the string's hashCode, then confirms with equals. "--translation" (SDK
             // 31+), "--contentcapture" (SDK 29+) and "--autofill" return before the local state
             // dump. On lower SDKs the first two print it as usual.
-            switch (str2.hashCode()) {
+            switch (firstArg.hashCode()) {
                 case -645125871:
-                    if (!str2.equals("--translation") || Build.VERSION.SDK_INT < 31) {
+                    if (!firstArg.equals("--translation") || Build.VERSION.SDK_INT < 31) {
                         break checkArgs;
                     }
                     return;
                 case 100470631:
-                    if (!str2.equals("--dump-dumpable")) {
+                    if (!firstArg.equals("--dump-dumpable")) {
                         break checkArgs;
                     }
                     break;
                 case 472614934:
-                    if (!str2.equals("--list-dumpables")) {
+                    if (!firstArg.equals("--list-dumpables")) {
                         break checkArgs;
                     }
                     break;
                 case 1159329357:
-                    if (!str2.equals("--contentcapture") || Build.VERSION.SDK_INT < 29) {
+                    if (!firstArg.equals("--contentcapture") || Build.VERSION.SDK_INT < 29) {
                         break checkArgs;
                     }
                     return;
                 case 1455016274:
-                    if (!str2.equals("--autofill")) {
+                    if (!firstArg.equals("--autofill")) {
                         break checkArgs;
                     }
                     return;
@@ -191,11 +193,11 @@ public final class MainActivity extends ComponentActivity {
                 return;
             }
         }
-        printWriter.print(str);
+        printWriter.print(prefix);
         printWriter.print("Local FragmentActivity ");
         printWriter.print(Integer.toHexString(System.identityHashCode(this)));
         printWriter.println(" State:");
-        String concat = str + "  ";
+        String concat = prefix + "  ";
         printWriter.print(concat);
         printWriter.print("mCreated=");
         printWriter.print(this.created);
@@ -222,7 +224,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        ((FragmentHost) this.fragmentController.host).fragmentManager.dump(str, fileDescriptor, printWriter, strArr);
+        ((FragmentHost) this.fragmentController.host).fragmentManager.dump(prefix, fileDescriptor, printWriter, args);
     }
 
     /**
@@ -269,17 +271,17 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Queued fragment transactions are executed before the result is passed on.
         this.fragmentController.execPendingActions();
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         dispatchCreate(bundle);
         // FLAG_SECURE: keep the window out of screenshots and the recents preview.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // Preferences are read only while AppState.initialized is false. Later activity instances
         // reuse the in-memory theme and auto-lock values.
         if (!AppState.initialized) {
@@ -347,14 +349,14 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final boolean onMenuItemSelected(int i, MenuItem menuItem) {
-        // The superclass handles the item first. Only feature id 6 is forwarded to fragments;
+    public final boolean onMenuItemSelected(int featureId, MenuItem item) {
+        // The superclass handles the item first. Only the context menu feature is forwarded to fragments;
         // anything else is reported as unhandled.
-        if (super.onMenuItemSelected(i, menuItem)) {
+        if (super.onMenuItemSelected(featureId, item)) {
             return true;
         }
-        if (i == 6) {
-            return ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchContextItemSelected(menuItem);
+        if (featureId == Window.FEATURE_CONTEXT_MENU) {
+            return ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchContextItemSelected(item);
         }
         return false;
     }
@@ -382,10 +384,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // As in onActivityResult, pending transactions run before the result is delivered.
         this.fragmentController.execPendingActions();
-        super.onRequestPermissionsResult(i, strArr, iArr);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
