@@ -17,17 +17,15 @@ import androidx.compose.ui.node.Slots
 import androidx.compose.ui.unit.dp
 import app.wallet.ui.ResetWalletAction
 import repository.WalletRepository
-import repository.WalletRepositoryState
 import settings.ButtonStyles
 import u2.GatewaySettings
-import widgets.StatusBanner
 
 /**
  * The settings screen's node section: the gateway in use and, where the build allows a custom one,
  * a field to override it (saved by ResetWalletAction) and Reset to default.
  */
 @Composable
-fun NodeDialog(state: WalletRepositoryState) {
+fun NodeDialog(state: WalletRepository) {
     val context = state.context
     val colors = MaterialTheme.colorScheme
     Column(Modifier.fillMaxWidth()) {
@@ -53,15 +51,3 @@ fun NodeDialog(state: WalletRepositoryState) {
         }
     }
 }
-
-/** NodeDialog under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
-@Composable
-fun repositoryDialog(state: WalletRepository) = NodeDialog(state as WalletRepositoryState)
-
-/** The activity screen's banner when the gateway can't be reached: the account screen's StatusBanner. */
-@Composable
-fun OfflineBanner(modifier: F0.o_2) = StatusBanner(modifier)
-
-/** OfflineBanner under the name its restart lambda (app.wallet.flow.ContextAction) calls. */
-@Composable
-fun screenDialog(modifier: F0.o_2) = OfflineBanner(modifier)

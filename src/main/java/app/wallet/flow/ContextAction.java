@@ -22,7 +22,7 @@ public final class ContextAction implements X2.e_2 {
     }
 
     /**
-     * This constructor always sets kind 3, so the argument is rendered through screenDialog.
+     * This constructor always sets kind 3, so the argument is rendered through StatusBanner.
      */
     public ContextAction(F0.o_2 argument, int i) {
         this.kind = 3;
@@ -52,12 +52,12 @@ public final class ContextAction implements X2.e_2 {
             case 2:
                 num.intValue();
                 int changed3 = t0.d_2.T(this.changedFlags | 1);
-                DialogKt.repositoryDialog((WalletRepository) obj3, composer, changed3);
+                DialogKt.NodeDialog((WalletRepository) obj3, composer, changed3);
                 return K2.A_2.a;
             default:
                 num.getClass();
                 int changed4 = t0.d_2.T(this.changedFlags | 1);
-                DialogKt.screenDialog((F0.o_2) obj3, composer, changed4);
+                widgets.StatusBannerKt.StatusBanner((F0.o_2) obj3, composer, changed4);
                 return K2.A_2.a;
         }
     }

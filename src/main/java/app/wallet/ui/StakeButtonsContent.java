@@ -5,8 +5,8 @@ import q0.n0;
 
 import t0.V_2;
 
-import F2.SendComposables;
-import H2.StakeAction;
+import app.wallet.SendComposables;
+import app.stake.StakeAction;
 import H2.StakeComposables;
 
 /**

@@ -18,14 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import t0.V_2;
 
-import u2.ThemeSettings;
+import settings.AppState;
 import u2.GatewaySettings;
-import I2.WalletHolder;
+import theme.WalletHolder;
 import I3.SecureStorageKt;
-import J2.UpdateChecker;
-import B2.PromptCallbacks;
-import D.SecureDialogKt;
-import H2.StakeDetails;
+import app.clipboard.UpdateChecker;
+import app.pin.WalletLambdas;
+import app.staking.LockupOption;
 
 /**
  * One action type; variant picks the branch, and target and argument are cast to the types that
@@ -74,8 +73,8 @@ public final class WalletActions implements functions.ActionCallback {
             case 1:
                 V_2 mutableState = (V_2) obj2;
                 StateResetAction onSuccess = new StateResetAction(mutableState, 7);
-                PromptCallbacks onFailure = new PromptCallbacks(0);
-                SecureDialogKt.showAuthPrompt((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
+                WalletLambdas onFailure = new WalletLambdas(0);
+                auth.SecureDialogKt.authenticate((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
                 break;
             case 2:
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -94,7 +93,6 @@ public final class WalletActions implements functions.ActionCallback {
                 ((e1.h_2) (j0_2) obj).a(text);
                 break;
             case 5:
-                boolean dynamicColor = ThemeSettings.dynamicColor;
                 Context context2 = (Context) obj;
                 Y2.j_2.f("ctx", context2);
                 WalletHolder walletHolder = (WalletHolder) obj2;
@@ -103,10 +101,10 @@ public final class WalletActions implements functions.ActionCallback {
                 // The mode is saved as its name() string, before the in-memory themeMode is
                 // updated.
                 context2.getSharedPreferences("nrm_settings", 0).edit().putString("theme_mode", walletHolder.name()).apply();
-                ThemeSettings.themeMode.setValue(walletHolder);
+                AppState.themeMode.setValue(walletHolder);
                 break;
             case 6:
-                ((V_2) obj2).setValue((StakeDetails) obj);
+                ((V_2) obj2).setValue((LockupOption) obj);
                 break;
             default:
                 // Maps every alternative element name of the descriptor to its element index.

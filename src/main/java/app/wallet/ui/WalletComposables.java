@@ -17,17 +17,17 @@ import t0.P_2;
 import t0.V_2;
 import t0.f0_2;
 
-import A.RequestSender;
-import A.StringHelper;
-import I2.AddressCheckKt;
-import I2.WalletHolder;
-import u2.ThemeSettings;
+import A.AppNavigation;
+import app.camera.StringHelper;
+import theme.AddressCheckKt;
+import theme.WalletHolder;
+import settings.AppState;
 import x2.LockoutState;
-import H2.StakeDetails;
+import app.staking.LockupOption;
 import t2.BarsEffect;
-import t2.ColorEffect;
+import t2.InactivityLockEffect;
 import t2.CallbackEffect;
-import a.BannerKt;
+import a.LockScreenKt;
 
 /**
  * Variant 0 builds the open-link button, 1 a label line, and the default branch the screen root
@@ -79,7 +79,7 @@ public final class WalletComposables implements X2.e_2 {
                     break;
                 } else {
                     // A label "Flexible" with argument "5%" shows "Flexible · 5%".
-                    G0_2.b(((StakeDetails) this.target).label + " \u00b7 " + ((String) this.argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G0_2.b(((LockupOption) this.target).label + " \u00b7 " + ((String) this.argument), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             default:
@@ -107,20 +107,20 @@ public final class WalletComposables implements X2.e_2 {
                     composer3.p(false);
                     t0.d_2.g(barsEffect, composer3);
                     Context context2 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
-                    int dynamicScheme = ThemeSettings.colorSchemes.g();
-                    Integer valueOf = dynamicScheme;
+                    int autoLockSeconds = AppState.autoLock.g();
+                    Integer valueOf = autoLockSeconds;
                     composer3.Q(439103537);
-                    // ColorEffect is rebuilt when the context or the scheme int changes; the same
+                    // InactivityLockEffect is rebuilt when the context or the auto-lock seconds change; the same
                     // int, boxed, is passed to e(...).
-                    boolean changed3 = composer3.h(context2) | composer3.d(dynamicScheme);
+                    boolean changed3 = composer3.h(context2) | composer3.d(autoLockSeconds);
                     Object nextSlot3 = composer3.G();
                     if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new ColorEffect(context2, dynamicScheme, null);
+                        nextSlot3 = new InactivityLockEffect(context2, autoLockSeconds, null);
                         composer3.a0(nextSlot3);
                     }
-                    X2.e_2 colorEffect = (X2.e_2) nextSlot3;
+                    X2.e_2 inactivityLockEffect = (X2.e_2) nextSlot3;
                     composer3.p(false);
-                    t0.d_2.e(colorEffect, valueOf, composer3);
+                    t0.d_2.e(inactivityLockEffect, valueOf, composer3);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer3.Q(439116461);
                     Object nextSlot4 = composer3.G();
@@ -153,11 +153,11 @@ public final class WalletComposables implements X2.e_2 {
                     t0.d_2.Q(d1.j_2.d, materialize, composer3);
                     // The camera preview is always added first; the banner, when shown, comes
                     // after it in the same parent.
-                    RequestSender.showCameraPreview(mainActivity, composer3, 0);
+                    AppNavigation.AppNavHost(mainActivity, composer3, 0);
                     composer3.Q(1430194964);
                     // isAvailable is checked first, so locked is read only when it returns true.
                     if (LockoutState.isAvailable(context2) && (Boolean) LockoutState.locked.getValue()) {
-                        BannerKt.showBanner(mainActivity, composer3, 0);
+                        LockScreenKt.LockScreen(mainActivity, composer3, 0);
                     }
                     composer3.p(false);
                     composer3.p(true);
