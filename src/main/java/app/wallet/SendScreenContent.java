@@ -52,50 +52,50 @@ import t0.f0_2;
 import t0.o_2;
 
 /**
- * Emits the send screen from state holders passed in once through the constructor. errorMessage is
+ * Emits the send screen from state holders passed in once through the constructor. txHash is
  * checked first; only when it is null does mode pick between the edit form and the review summary.
- * balance and spendable are plain longs, so they stay fixed for the life of this instance.
+ * standardRate and priorityRate are plain longs, so they stay fixed for the life of this instance.
  */
 public final class SendScreenContent implements X2.e_2 {
-    public final j0_2 session;
-    public final X2.a_2 onSend;
-    public final BigInteger networkFee;
-    public final BigInteger maxFee;
+    public final j0_2 clipboard;
+    public final X2.a_2 onDone;
+    public final BigInteger fee;
+    public final BigInteger amount;
     public final MainActivity activity;
-    public final o3.d_2 repository;
+    public final o3.d_2 scope;
     public final Context context;
-    public final V_2 errorMessage;
+    public final V_2 txHash;
     public final V_2 mode;
     public final V_2 recipient;
-    public final V_2 note;
-    public final V_2 amountHint;
-    public final V_2 amount;
+    public final V_2 formError;
+    public final V_2 scanning;
+    public final V_2 amountText;
     public final V_2 priority;
-    public final long balance;
-    public final long spendable;
+    public final long standardRate;
+    public final long priorityRate;
     public final V_2 rates;
     public final V_2 sending;
 
-    public SendScreenContent(j0_2 session, X2.a_2 onSend, BigInteger networkFee, BigInteger maxFee,
-            MainActivity activity, o3.d_2 repository, Context context, V_2 errorMessage, V_2 mode, V_2 recipient,
-            V_2 note, V_2 amountHint, V_2 amount, V_2 priority, long balance, long spendable, V_2 rates,
+    public SendScreenContent(j0_2 clipboard, X2.a_2 onDone, BigInteger fee, BigInteger amount,
+            MainActivity activity, o3.d_2 scope, Context context, V_2 txHash, V_2 mode, V_2 recipient,
+            V_2 formError, V_2 scanning, V_2 amountText, V_2 priority, long standardRate, long priorityRate, V_2 rates,
             V_2 sending) {
-        this.session = session;
-        this.onSend = onSend;
-        this.networkFee = networkFee;
-        this.maxFee = maxFee;
+        this.clipboard = clipboard;
+        this.onDone = onDone;
+        this.fee = fee;
+        this.amount = amount;
         this.activity = activity;
-        this.repository = repository;
+        this.scope = scope;
         this.context = context;
-        this.errorMessage = errorMessage;
+        this.txHash = txHash;
         this.mode = mode;
         this.recipient = recipient;
-        this.note = note;
-        this.amountHint = amountHint;
-        this.amount = amount;
+        this.formError = formError;
+        this.scanning = scanning;
+        this.amountText = amountText;
         this.priority = priority;
-        this.balance = balance;
-        this.spendable = spendable;
+        this.standardRate = standardRate;
+        this.priorityRate = priorityRate;
         this.rates = rates;
         this.sending = sending;
     }
@@ -145,41 +145,41 @@ public final class SendScreenContent implements X2.e_2 {
             H_2 titleStyle = n0.h(composer).f;
             G0_2.b("Send NRM", null, n0.g(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
-            V_2 errorMessage = this.errorMessage;
-            String errorValue = (String) errorMessage.getValue();
+            V_2 txHash = this.txHash;
+            String hashValue = (String) txHash.getValue();
             P_2 empty = t0.l_2.a;
-            X2.a_2 onSend = this.onSend;
-            // A non-null errorMessage takes precedence over both modes, so the edit and review
+            X2.a_2 onDone = this.onDone;
+            // A non-null txHash takes precedence over both modes, so the edit and review
             // content are hidden entirely while it is set.
-            if (errorValue != null) {
+            if (hashValue != null) {
                 composer.Q(-316033431);
-                String message = (String) errorMessage.getValue();
-                Y2.j_2.c(message);
+                String hash = (String) txHash.getValue();
+                Y2.j_2.c(hash);
                 composer.Q(-316032395);
-                j0_2 session = this.session;
-                boolean sessionChanged = composer.h(session);
+                j0_2 clipboard = this.clipboard;
+                boolean clipboardChanged = composer.h(clipboard);
                 Object remembered = composer.G();
-                // The dismiss action is rebuilt only when composer.h(session) reports a change or
+                // The copy action is rebuilt only when composer.h(clipboard) reports a change or
                 // nothing has been stored yet. Otherwise the earlier WalletActions is reused.
-                if (sessionChanged || remembered == empty) {
-                    remembered = new WalletActions(session, 4, errorMessage);
+                if (clipboardChanged || remembered == empty) {
+                    remembered = new WalletActions(clipboard, 4, txHash);
                     composer.a0(remembered);
                 }
-                X2.a_2 dismissAction = (X2.a_2) remembered;
+                X2.a_2 copyAction = (X2.a_2) remembered;
                 composer.p(false);
-                WalletUtil.SentConfirmation(message, dismissAction, onSend, composer, 0);
+                WalletUtil.SentConfirmation(hash, copyAction, onDone, composer, 0);
                 composer.p(false);
             } else {
                 V_2 mode = this.mode;
                 SendMode currentMode = (SendMode) mode.getValue();
                 SendMode editMode = SendMode.EDIT;
-                V_2 amount = this.amount;
+                V_2 amountText = this.amountText;
                 V_2 priority = this.priority;
                 String placeholder = "\u2014";
-                BigInteger networkFee = this.networkFee;
-                BigInteger maxFee = this.maxFee;
+                BigInteger fee = this.fee;
+                BigInteger amount = this.amount;
                 V_2 recipient = this.recipient;
-                V_2 note = this.note;
+                V_2 formError = this.formError;
                 // Only EDIT shows the form. REVIEW, or any other value, falls through to the
                 // summary branch.
                 if (currentMode == editMode) {
@@ -191,21 +191,21 @@ public final class SendScreenContent implements X2.e_2 {
                     Q_2 recipientKeyboard = new Q_2(0, 124, 0);
                     composer.Q(-316024959);
                     // These callbacks have no composer.h check, so they are created once. A
-                    // different recipient, amount or note holder passed in later would not replace
+                    // different recipient, amountText or formError holder passed in later would not replace
                     // the one captured here.
                     Object recipientRemembered = composer.G();
                     if (recipientRemembered == empty) {
-                        recipientRemembered = new InputChangeCallback(recipient, note, 3);
+                        recipientRemembered = new InputChangeCallback(recipient, formError, 3);
                         composer.a0(recipientRemembered);
                     }
                     X2.c_2 onRecipientChange = (X2.c_2) recipientRemembered;
                     composer.p(false);
                     d0_2.a(recipientValue, onRecipientChange, recipientModifier, false, false, null,
                             SendComposables.recipientLabelLambda, null, null,
-                            B0.h_2.b(755668193, new StakeButtonsContent(amountHint, 3), composer), null, null, null,
+                            B0.h_2.b(755668193, new StakeButtonsContent(scanning, 3), composer), null, null, null,
                             false, null, recipientKeyboard, null, true, 0, 0, null, null, null, composer, 806879664,
                             12582912, 0, 8224184);
-                    String amountValue = (String) amount.getValue();
+                    String amountValue = (String) amountText.getValue();
                     float spacing = 12;
                     F0.o_2 amountModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, spacing, 0.0F,
                             0.0F, 13);
@@ -213,7 +213,7 @@ public final class SendScreenContent implements X2.e_2 {
                     composer.Q(-316003967);
                     Object amountRemembered = composer.G();
                     if (amountRemembered == empty) {
-                        amountRemembered = new InputChangeCallback(amount, note, 4);
+                        amountRemembered = new InputChangeCallback(amountText, formError, 4);
                         composer.a0(amountRemembered);
                     }
                     X2.c_2 onAmountChange = (X2.c_2) amountRemembered;
@@ -250,7 +250,7 @@ public final class SendScreenContent implements X2.e_2 {
                     }
                     X2.a_2 onStandardClick = (X2.a_2) standardRemembered;
                     composer.p(false);
-                    B0.c_2 standardLabel = B0.h_2.b(-937382335, new FeeLabelContent(0, this.balance), composer);
+                    B0.c_2 standardLabel = B0.h_2.b(-937382335, new FeeLabelContent(0, this.standardRate), composer);
                     z_2.a(standardSelected, onStandardClick, standardLabel, null, false, null, null, null, null, null,
                             null, null, composer, 432, 0, 4088);
                     // Both chips read the same flag, so exactly one is selected at any time.
@@ -265,7 +265,7 @@ public final class SendScreenContent implements X2.e_2 {
                     }
                     X2.a_2 onPriorityClick = (X2.a_2) priorityRemembered;
                     composer.p(false);
-                    B0.c_2 priorityLabel = B0.h_2.b(1140404344, new FeeLabelContent(1, spendable), composer);
+                    B0.c_2 priorityLabel = B0.h_2.b(1140404344, new FeeLabelContent(1, priorityRate), composer);
                     F0.o_2 priorityModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 10, 0.0F, 0.0F,
                             0.0F, 14);
                     z_2.a(prioritySelected, onPriorityClick, priorityLabel, priorityModifier, false, null, null, null,
@@ -273,9 +273,9 @@ public final class SendScreenContent implements X2.e_2 {
                     // The fee line below is emitted after this composer.p(true), so it is not one
                     // of the chip row's children.
                     composer.p(true);
-                    // A null networkFee shows the placeholder, giving "Network fee: — NRM".
+                    // A null fee shows the placeholder, giving "Network fee: — NRM".
                     String feeText = Outlines.concat("Network fee: ",
-                            networkFee != null ? TokenAmounts.formatUnits(networkFee) : placeholder, " NRM");
+                            fee != null ? TokenAmounts.formatUnits(fee) : placeholder, " NRM");
                     H_2 feeStyle = n0.h(composer).l;
                     long feeColor = n0.g(composer).s;
                     G0_2.b(feeText, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, spacing, 0.0F, 0.0F,
@@ -292,7 +292,6 @@ public final class SendScreenContent implements X2.e_2 {
                     }
                     composer.Q(-315957880);
                     if (pending != null) {
-                        BigInteger centUnits = TokenAmounts.CENT_UNITS;
                         String standardText = TokenAmounts.formatPercent(pending.standardBps);
                         String priorityText = TokenAmounts.formatPercent(pending.priorityBps);
                         // With activationHeight 1200 this produces "Scheduled fee change at block
@@ -308,24 +307,24 @@ public final class SendScreenContent implements X2.e_2 {
                                 scheduleStyle, composer, 48, 0, 65528);
                     }
                     composer.p(false);
-                    String noteValue = (String) note.getValue();
+                    String formErrorValue = (String) formError.getValue();
                     composer.Q(-315939804);
-                    // A null note hides the text. Any non-null string, including an empty one, is
+                    // A null formError hides the text. Any non-null string, including an empty one, is
                     // drawn in colour n0.g(composer).w.
-                    if (noteValue != null) {
+                    if (formErrorValue != null) {
                         long errorColor = n0.g(composer).w;
-                        G0_2.b(noteValue, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, spacing, 0.0F,
+                        G0_2.b(formErrorValue, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 48, 0, 131064);
                     }
                     composer.p(false);
                     composer.Q(-315934225);
-                    boolean maxFeeChanged = composer.h(maxFee);
+                    boolean amountChanged = composer.h(amount);
                     Object validateRemembered = composer.G();
-                    // ValidateAction is rebuilt only when maxFee changes. The recipient, note and
+                    // ValidateAction is rebuilt only when amount changes. The recipient, formError and
                     // mode holders it captures are not checked.
-                    if (maxFeeChanged || validateRemembered == empty) {
-                        validateRemembered = new ValidateAction(maxFee, recipient, note, mode, 3);
+                    if (amountChanged || validateRemembered == empty) {
+                        validateRemembered = new ValidateAction(amount, recipient, formError, mode, 3);
                         composer.a0(validateRemembered);
                     }
                     X2.a_2 onReview = (X2.a_2) validateRemembered;
@@ -333,9 +332,9 @@ public final class SendScreenContent implements X2.e_2 {
                     n0.b(onReview, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 20, 0.0F, 0.0F, 13),
                             false, null, null, null, null, null, null, SendComposables.reviewButtonLambda, composer,
                             805306416, 508);
-                    // Cancel calls onSend directly. This is the same callback that
+                    // Cancel calls onDone directly. This is the same callback that
                     // SentConfirmation receives in the error branch.
-                    n0.e(onSend, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13),
+                    n0.e(onDone, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13),
                             false, null, null, null, null, null, null, SendComposables.cancelButtonLambda, composer,
                             805306416, 508);
                     composer.p(false);
@@ -344,19 +343,19 @@ public final class SendScreenContent implements X2.e_2 {
                     composer.Q(-1203154785);
                     WalletUtil.VerticalSpacer(0, composer);
                     WalletUtil.HeaderText("To", (String) recipient.getValue(), composer, 6);
-                    WalletUtil.HeaderText("Amount", g3.j_2.C0((String) amount.getValue()).toString() + " NRM",
+                    WalletUtil.HeaderText("Amount", g3.j_2.C0((String) amountText.getValue()).toString() + " NRM",
                             composer, 6);
-                    // A null networkFee gives "— NRM (Standard)" or "— NRM (Priority)". The label
+                    // A null fee gives "— NRM (Standard)" or "— NRM (Priority)". The label
                     // follows the same priority flag as the chips.
                     WalletUtil.HeaderText("Fee",
-                            (networkFee != null ? TokenAmounts.formatUnits(networkFee) : placeholder) + " NRM ("
+                            (fee != null ? TokenAmounts.formatUnits(fee) : placeholder) + " NRM ("
                             + (((Boolean) priority.getValue()).booleanValue() ? "Priority" : "Standard") + ")",
                             composer, 6);
-                    String noteValue = (String) note.getValue();
+                    String formErrorValue = (String) formError.getValue();
                     composer.Q(-315899132);
-                    if (noteValue != null) {
+                    if (formErrorValue != null) {
                         long errorColor = n0.g(composer).w;
-                        G0_2.b(noteValue, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 12, 0.0F, 0.0F,
+                        G0_2.b(formErrorValue, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 12, 0.0F, 0.0F,
                                 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 131064);
                     }
@@ -371,21 +370,21 @@ public final class SendScreenContent implements X2.e_2 {
                     composer.Q(-315890151);
                     MainActivity activity = this.activity;
                     boolean activityChanged = composer.h(activity);
-                    o3.d_2 repository = this.repository;
-                    boolean repositoryChanged = activityChanged | composer.h(repository);
+                    o3.d_2 scope = this.scope;
+                    boolean scopeChanged = activityChanged | composer.h(scope);
                     Context context = this.context;
                     // The single | operator is used instead of || so that all five composer.h
                     // checks run on every pass. Any one of them reporting a change rebuilds
                     // StakeFlowAction.
-                    boolean inputsChanged = repositoryChanged | composer.h(context) | composer.h(maxFee)
-                            | composer.h(networkFee);
+                    boolean inputsChanged = scopeChanged | composer.h(context) | composer.h(amount)
+                            | composer.h(fee);
                     Object sendRemembered = composer.G();
-                    // StakeFlowAction captures activity, repository, context, both fees and all
+                    // StakeFlowAction captures activity, scope, context, amount, fee and all
                     // the state holders. Only the five values checked above trigger a rebuild; the
                     // holders themselves are not compared.
                     if (inputsChanged || sendRemembered == empty) {
-                        sendRemembered = new StakeFlowAction(activity, repository, context, sending, note, priority,
-                                maxFee, networkFee, recipient, errorMessage);
+                        sendRemembered = new StakeFlowAction(activity, scope, context, sending, formError, priority,
+                                amount, fee, recipient, txHash);
                         composer.a0(sendRemembered);
                     }
                     X2.a_2 onConfirmSend = (X2.a_2) sendRemembered;

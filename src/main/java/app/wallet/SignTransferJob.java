@@ -29,25 +29,25 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
   public final WalletAccount account;
   public final BigInteger amount;
   public final BigInteger fee;
-  public final String network;
+  public final String tier;
   public final long nonce;
-  public final V_2 passphraseState;
+  public final V_2 recipientState;
 
   public SignTransferJob(
       WalletAccount account,
       BigInteger amount,
       BigInteger fee,
-      String network,
+      String tier,
       long nonce,
-      V_2 passphraseState,
+      V_2 recipientState,
       Continuation continuation) {
     super(2, continuation);
     this.account = account;
     this.amount = amount;
     this.fee = fee;
-    this.network = network;
+    this.tier = tier;
     this.nonce = nonce;
-    this.passphraseState = passphraseState;
+    this.recipientState = recipientState;
   }
 
   @Override
@@ -56,9 +56,9 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
         this.account,
         this.amount,
         this.fee,
-        this.network,
+        this.tier,
         this.nonce,
-        this.passphraseState,
+        this.recipientState,
         continuation);
   }
 
@@ -73,15 +73,15 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
     // Must run before any work so a failed prior result stops signing here.
     a_2.e(result);
     WalletFfi walletFfi = WalletFfi.INSTANCE;
-    WalletAccount sender = this.account;
-    String encryptedKey = sender.encryptedKey;
-    // Read when the job runs, so it reflects the latest passphrase, not the value at construction.
-    String passphrase = (String) this.passphraseState.getValue();
-    BigInteger bigInteger = this.amount;
-    Intrinsics.c(bigInteger);
+    WalletAccount signer = this.account;
+    String mnemonic = signer.encryptedKey;
+    // Read when the job runs, so it reflects the latest recipient, not the value at construction.
+    String recipient = (String) this.recipientState.getValue();
+    BigInteger amountValue = this.amount;
+    Intrinsics.c(amountValue);
     // Decimal text keeps the full BigInteger value, which a long could overflow; 10^20 stays
     // exact.
-    String amountText = bigInteger.toString();
+    String amountText = amountValue.toString();
     Intrinsics.e("toString(...)", amountText);
     BigInteger feeValue = this.fee;
     Intrinsics.c(feeValue);
@@ -89,13 +89,13 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
     Intrinsics.e("toString(...)", feeText);
     // The timestamp is taken at signing time, so each run signs with a new value.
     return walletFfi.signTransfer(
-        encryptedKey,
-        passphrase,
+        mnemonic,
+        recipient,
         amountText,
         feeText,
-        this.network,
+        this.tier,
         this.nonce,
         System.currentTimeMillis(),
-        sender.address);
+        signer.address);
   }
 }

@@ -17,7 +17,7 @@ import app.wallet.TransactionSender;
 
 /**
  * One action type with two behaviours chosen by kind. $activity and $lockoutTimer are typed Object
- * because kind 1 stores the two amounts in them.
+ * because kind 1 stores the amount and the fee in them.
  */
 public final class ValidatePhraseAction implements X2.a_2 {
     // 0: validate and restore a recovery phrase; otherwise: launch a transaction send.
@@ -45,17 +45,17 @@ public final class ValidatePhraseAction implements X2.a_2 {
         this.$context = context;
     }
 
-    public ValidatePhraseAction(o3.d_2 coroutineScope, Context context, V_2 phrase, V_2 errorMessage, V_2 passphrase, BigInteger firstAmount, BigInteger secondAmount, V_2 wallet, V_2 isRestoring) {
+    public ValidatePhraseAction(o3.d_2 coroutineScope, Context context, V_2 sending, V_2 formError, V_2 priority, BigInteger amount, BigInteger fee, V_2 recipient, V_2 txHash) {
         this.kind = 1;
         this.$scope = coroutineScope;
         this.$context = context;
-        this.$phrase = phrase;
-        this.$errorMessage = errorMessage;
-        this.$passphrase = passphrase;
-        this.$activity = firstAmount;
-        this.$lockoutTimer = secondAmount;
-        this.$wallet = wallet;
-        this.$isRestoring = isRestoring;
+        this.$phrase = sending;
+        this.$errorMessage = formError;
+        this.$passphrase = priority;
+        this.$activity = amount;
+        this.$lockoutTimer = fee;
+        this.$wallet = recipient;
+        this.$isRestoring = txHash;
     }
 
     @Override
@@ -144,17 +144,17 @@ public final class ValidatePhraseAction implements X2.a_2 {
                 }
             default:
                 {
-                    V_2 passphrase = this.$passphrase;
-                    V_2 wallet = this.$wallet;
-                    V_2 isRestoring = this.$isRestoring;
+                    V_2 priority = this.$passphrase;
+                    V_2 recipient = this.$wallet;
+                    V_2 txHash = this.$isRestoring;
                     Context context = this.$context;
-                    V_2 phrase = this.$phrase;
-                    V_2 errorMessage = this.$errorMessage;
+                    V_2 sending = this.$phrase;
+                    V_2 formError = this.$errorMessage;
                     // In this kind the two amount fields hold the BigIntegers set by the second
                     // constructor.
-                    BigInteger firstAmount = (BigInteger) this.$activity;
-                    BigInteger secondAmount = (BigInteger) this.$lockoutTimer;
-                    TransactionSender sender = new TransactionSender(context, phrase, errorMessage, passphrase, firstAmount, secondAmount, wallet, isRestoring);
+                    BigInteger amount = (BigInteger) this.$activity;
+                    BigInteger fee = (BigInteger) this.$lockoutTimer;
+                    TransactionSender sender = new TransactionSender(context, sending, formError, priority, amount, fee, recipient, txHash);
                     j3.y_2.p(this.$scope, null, null, sender, 3);
                     return K2.A_2.a;
                 }

@@ -1548,7 +1548,7 @@ public abstract class WalletUtil {
         }
     }
 
-    public static final void SentConfirmation(String txHash, X2.a_2 onDone, X2.a_2 onView, o_2 composer, int changed) {
+    public static final void SentConfirmation(String txHash, X2.a_2 onCopy, X2.a_2 onDone, o_2 composer, int changed) {
         composer.S(1003368510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,10 +1557,10 @@ public abstract class WalletUtil {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDone) ? 32 : 16;
+            dirty |= composer.h(onCopy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onView) ? 256 : 128;
+            dirty |= composer.h(onDone) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1617,17 +1617,17 @@ public abstract class WalletUtil {
                 u_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             t0.d_2.Q(setModifier, rowMaterialized, composer);
-            // dirty >> 3 & 0xe and dirty >> 6 & 0xe forward the change bits of onDone and onView
+            // dirty >> 3 & 0xe and dirty >> 6 & 0xe forward the change bits of onCopy and onDone
             // as the first argument of each button call.
-            n0.e(onDone, d0_2.a(), false, null, null, null, null, null, null, SendComposables.copyButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000, 508);
-            n0.b(onView, d0_2.a(), false, null, null, null, null, null, null, SendComposables.doneButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000,
+            n0.e(onCopy, d0_2.a(), false, null, null, null, null, null, null, SendComposables.copyButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+            n0.b(onDone, d0_2.a(), false, null, null, null, null, null, null, SendComposables.doneButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000,
                     508);
             composer.p(true);
             composer.p(true);
         }
         j0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new AddressPairAction(txHash, onDone, onView, changed, 1);
+            scopeR.d = new AddressPairAction(txHash, onCopy, onDone, changed, 1);
         }
     }
 
@@ -1657,27 +1657,27 @@ public abstract class WalletUtil {
                 cachedScope = coroutineHolder;
             }
             CoroutineScope scope = ((t0.v_2) cachedScope).e;
-            e1.j0_2 localHelper = (e1.j0_2) composer.k(m0_2.d);
+            e1.j0_2 clipboard = (e1.j0_2) composer.k(m0_2.d);
             composer.Q(2145814274);
-            Object cachedText = composer.G();
+            Object cachedRecipient = composer.G();
             P_2 policy = P_2.j;
-            if (cachedText == empty) {
-                cachedText = t0.d_2.J("", policy);
-                composer.a0(cachedText);
+            if (cachedRecipient == empty) {
+                cachedRecipient = t0.d_2.J("", policy);
+                composer.a0(cachedRecipient);
             }
-            V_2 textState = (V_2) cachedText;
-            Object cachedText2 = m0.z_2.a(composer, false, 2145815970);
-            if (cachedText2 == empty) {
-                cachedText2 = t0.d_2.J("", policy);
-                composer.a0(cachedText2);
+            V_2 recipient = (V_2) cachedRecipient;
+            Object cachedAmountText = m0.z_2.a(composer, false, 2145815970);
+            if (cachedAmountText == empty) {
+                cachedAmountText = t0.d_2.J("", policy);
+                composer.a0(cachedAmountText);
             }
-            V_2 textState2 = (V_2) cachedText2;
-            Object cachedVerifyRedacted = m0.z_2.a(composer, false, 2145817637);
-            if (cachedVerifyRedacted == empty) {
-                cachedVerifyRedacted = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedVerifyRedacted);
+            V_2 amountText = (V_2) cachedAmountText;
+            Object cachedPriority = m0.z_2.a(composer, false, 2145817637);
+            if (cachedPriority == empty) {
+                cachedPriority = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedPriority);
             }
-            V_2 verifyRedacted = (V_2) cachedVerifyRedacted;
+            V_2 priority = (V_2) cachedPriority;
             Object cachedMode = m0.z_2.a(composer, false, 2145819273);
             if (cachedMode == empty) {
                 cachedMode = t0.d_2.J(SendMode.EDIT, policy);
@@ -1690,63 +1690,63 @@ public abstract class WalletUtil {
                 composer.a0(cachedSending);
             }
             V_2 sending = (V_2) cachedSending;
-            Object cachedError = m0.z_2.a(composer, false, 2145822957);
-            if (cachedError == empty) {
-                cachedError = t0.d_2.J(null, policy);
-                composer.a0(cachedError);
+            Object cachedTxHash = m0.z_2.a(composer, false, 2145822957);
+            if (cachedTxHash == empty) {
+                cachedTxHash = t0.d_2.J(null, policy);
+                composer.a0(cachedTxHash);
             }
-            V_2 error = (V_2) cachedError;
-            Object cachedQuote = m0.z_2.a(composer, false, 2145824877);
-            if (cachedQuote == empty) {
-                cachedQuote = t0.d_2.J(null, policy);
-                composer.a0(cachedQuote);
+            V_2 txHash = (V_2) cachedTxHash;
+            Object cachedFormError = m0.z_2.a(composer, false, 2145824877);
+            if (cachedFormError == empty) {
+                cachedFormError = t0.d_2.J(null, policy);
+                composer.a0(cachedFormError);
             }
-            V_2 quote = (V_2) cachedQuote;
-            Object cachedSpendable = m0.z_2.a(composer, false, 2145826981);
-            if (cachedSpendable == empty) {
-                cachedSpendable = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedSpendable);
+            V_2 formError = (V_2) cachedFormError;
+            Object cachedScanning = m0.z_2.a(composer, false, 2145826981);
+            if (cachedScanning == empty) {
+                cachedScanning = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedScanning);
             }
-            V_2 spendable = (V_2) cachedSpendable;
-            Object cachedReferencePrice = m0.z_2.a(composer, false, 2145835984);
-            if (cachedReferencePrice == empty) {
-                cachedReferencePrice = t0.d_2.J(null, policy);
-                composer.a0(cachedReferencePrice);
+            V_2 scanning = (V_2) cachedScanning;
+            Object cachedRates = m0.z_2.a(composer, false, 2145835984);
+            if (cachedRates == empty) {
+                cachedRates = t0.d_2.J(null, policy);
+                composer.a0(cachedRates);
             }
-            V_2 referencePrice = (V_2) cachedReferencePrice;
+            V_2 rates = (V_2) cachedRates;
             composer.p(false);
             Unit unit = Unit.a;
             composer.Q(2145838307);
             boolean contextChanged = composer.h(ctx);
-            Object cachedRates = composer.G();
-            if (contextChanged || cachedRates == empty) {
-                cachedRates = new RatesFetcher(ctx, referencePrice);
-                composer.a0(cachedRates);
+            Object cachedRatesFetcher = composer.G();
+            if (contextChanged || cachedRatesFetcher == empty) {
+                cachedRatesFetcher = new RatesFetcher(ctx, rates);
+                composer.a0(cachedRatesFetcher);
             }
-            kotlin.jvm.functions.Function2 ratesEffect = (kotlin.jvm.functions.Function2) cachedRates;
+            kotlin.jvm.functions.Function2 ratesEffect = (kotlin.jvm.functions.Function2) cachedRatesFetcher;
             composer.p(false);
             t0.d_2.e(ratesEffect, unit, composer);
-            RatesView rateObj = (RatesView) referencePrice.getValue();
-            // Until RatesFetcher has filled referencePrice, the fee uses the fallback rates 50 and
+            RatesView rateObj = (RatesView) rates.getValue();
+            // Until RatesFetcher has filled rates, the fee uses the fallback rates 50 and
             // 700 per 10000.
             long standardRate = rateObj != null ? rateObj.standardBps : 50L;
-            RatesView rateObj2 = (RatesView) referencePrice.getValue();
-            long premiumRate = rateObj2 != null ? rateObj2.priorityBps : 700L;
+            RatesView rateObj2 = (RatesView) rates.getValue();
+            long priorityRate = rateObj2 != null ? rateObj2.priorityBps : 700L;
             composer.Q(2145853340);
-            // While spendable is true, only the validator dialog is composed. The group opened
+            // While scanning is true, only the validator dialog is composed. The group opened
             // above is closed and the restart lambda is registered here before the early return,
             // because the closing code at the end of the method is not reached on this path.
-            if ((Boolean) spendable.getValue()) {
+            if ((Boolean) scanning.getValue()) {
                 composer.Q(2145855245);
                 Object cachedValidator = composer.G();
                 if (cachedValidator == empty) {
-                    cachedValidator = new AddressValidator(textState, quote, spendable);
+                    cachedValidator = new AddressValidator(recipient, formError, scanning);
                     composer.a0(cachedValidator);
                 }
                 X2.c_2 validator = (X2.c_2) cachedValidator;
                 Object cachedClose = m0.z_2.a(composer, false, 2145865274);
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(spendable, 16);
+                    cachedClose = new StateResetAction(scanning, 16);
                     composer.a0(cachedClose);
                 }
                 X2.a_2 onClose = (X2.a_2) cachedClose;
@@ -1760,17 +1760,16 @@ public abstract class WalletUtil {
                 return;
             }
             composer.p(false);
-            String amountText = (String) textState2.getValue();
+            String amountValue = (String) amountText.getValue();
             composer.Q(2145873331);
-            boolean amountTextChanged = composer.f(amountText);
+            boolean amountTextChanged = composer.f(amountValue);
             Object cachedAmount = composer.G();
             // A parse error is caught and mapped to a null amount, so unparsable text produces no
             // exception here. The cached result is refreshed only when the text changes.
             if (amountTextChanged || cachedAmount == empty) {
                 Object parsed;
                 try {
-                    BigInteger floor = TokenAmounts.minAmount;
-                    parsed = TokenAmounts.parse((String) textState2.getValue());
+                    parsed = TokenAmounts.parse((String) amountText.getValue());
                 } catch (Throwable e) {
                     parsed = K2.a_2.b(e);
                 }
@@ -1779,23 +1778,22 @@ public abstract class WalletUtil {
             }
             BigInteger amount = (BigInteger) cachedAmount;
             composer.p(false);
-            boolean premium = (Boolean) verifyRedacted.getValue();
-            RatesView currentRates = (RatesView) referencePrice.getValue();
+            boolean prioritySelected = (Boolean) priority.getValue();
+            RatesView currentRates = (RatesView) rates.getValue();
             composer.Q(2145876972);
             boolean amountChanged = composer.f(amount);
-            boolean feeInputsChanged = composer.g(premium) | amountChanged | composer.f(currentRates);
+            boolean feeInputsChanged = composer.g(prioritySelected) | amountChanged | composer.f(currentRates);
             Object cachedFee = composer.G();
             // The fee is recomputed only when the flag, the parsed amount or the rates object
             // changes. A null amount always yields a null fee.
             if (feeInputsChanged || cachedFee == empty) {
                 if (amount != null) {
-                    BigInteger floor = TokenAmounts.minAmount;
                     // The fee is amount times the chosen rate, divided by 10000 and truncated,
-                    // then raised to at least TokenAmounts.minAmount. The flag in verifyRedacted
-                    // selects premiumRate over standardRate. Example: 1000000 at 50 gives 5000,
+                    // then raised to at least TokenAmounts.minAmount. The flag in priority
+                    // selects priorityRate over standardRate. Example: 1000000 at 50 gives 5000,
                     // and at 700 gives 70000. 100 at 50 gives 0, which is replaced by the minimum.
-                    BigInteger scaled = amount.multiply(BigInteger.valueOf(((Boolean) verifyRedacted.getValue()).booleanValue()
-                            ? premiumRate : standardRate));
+                    BigInteger scaled = amount.multiply(BigInteger.valueOf(((Boolean) priority.getValue()).booleanValue()
+                            ? priorityRate : standardRate));
                     Intrinsics.e("multiply(...)", scaled);
                     BigInteger basisPoints = BigInteger.valueOf(10000L);
                     Intrinsics.e("valueOf(...)", basisPoints);
@@ -1812,8 +1810,8 @@ public abstract class WalletUtil {
             composer.p(false);
             q0.B0_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0.0f, 0.0f,
                     h_2.b(-1862082349,
-                            new SendScreenContent(localHelper, onDone, fee, amount, activity, scope, ctx, error, mode, textState, quote, spendable, textState2, verifyRedacted,
-                                    standardRate, premiumRate, referencePrice, sending),
+                            new SendScreenContent(clipboard, onDone, fee, amount, activity, scope, ctx, txHash, mode, recipient, formError, scanning, amountText, priority,
+                                    standardRate, priorityRate, rates, sending),
                             composer),
                     composer, 12582918, 126);
         }
