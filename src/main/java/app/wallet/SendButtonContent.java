@@ -28,8 +28,8 @@ public final class SendButtonContent implements Function3 {
   // Selects which button label is shown
   public final int variant;
 
-  public SendButtonContent(int i) {
-    this.variant = i;
+  public SendButtonContent(int variant) {
+    this.variant = variant;
   }
 
   @Override

@@ -17,8 +17,8 @@ public final class SendLabelContent implements Function2 {
   // 0: recipient label, otherwise amount label
   public final int variant;
 
-  public SendLabelContent(int i) {
-    this.variant = i;
+  public SendLabelContent(int variant) {
+    this.variant = variant;
   }
 
   @Override

@@ -16,17 +16,17 @@ public final class ActivityActionLambda implements X2.e_2 {
     /**
      * The constructor takes changedFlags third and kind last, the reverse of the field order.
      */
-    public ActivityActionLambda(MainActivity mainActivity, X2.a_2 actionCallback, int i, int i2) {
-        this.kind = i2;
-        this.activity = mainActivity;
-        this.callback = actionCallback;
-        this.changedFlags = i;
+    public ActivityActionLambda(MainActivity activity, X2.a_2 callback, int changedFlags, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Kinds 2 and 3 both render ExchangeScreen. Every other value, negative ones included,
         // falls through to the import screen.
         switch (this.kind) {

@@ -17,18 +17,18 @@ public final class AddressPairAction implements X2.e_2 {
     /**
      * Both screens receive the callbacks in the same order: primary, then secondary.
      */
-    public AddressPairAction(String str, X2.a_2 actionCallback, X2.a_2 actionCallback2, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.onPrimary = actionCallback;
-        this.onSecondary = actionCallback2;
-        this.changedFlags = i;
+    public AddressPairAction(String text, X2.a_2 onPrimary, X2.a_2 onSecondary, int changedFlags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         String str = this.text;
         switch (this.kind) {
             case 0:

@@ -12,12 +12,12 @@ public final class ConfirmCheckAction implements X2.a_2 {
     public final X2.a_2 onMatch;
     public final V_2 mismatchState;
 
-    public ConfirmCheckAction(String str, List list, int i, X2.a_2 actionCallback, V_2 mutableState) {
-        this.expected = str;
-        this.words = list;
-        this.index = i;
-        this.onMatch = actionCallback;
-        this.mismatchState = mutableState;
+    public ConfirmCheckAction(String expected, List words, int index, X2.a_2 onMatch, V_2 mismatchState) {
+        this.expected = expected;
+        this.words = words;
+        this.index = index;
+        this.onMatch = onMatch;
+        this.mismatchState = mismatchState;
     }
 
     @Override

@@ -15,25 +15,25 @@ public final class ContextAction implements X2.e_2 {
     /**
      * The arguments come in this order: changedFlags, kind, then argument.
      */
-    public ContextAction(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.argument = obj;
-        this.changedFlags = i;
+    public ContextAction(int changedFlags, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * This constructor always sets kind 3, so the argument is rendered through screenDialog.
      */
-    public ContextAction(F0.o_2 argument, int i) {
+    public ContextAction(F0.o_2 argument, int changedFlags) {
         this.kind = 3;
         this.argument = argument;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        Integer num = (Integer) changedArg;
         int i = this.kind;
         Object obj3 = this.argument;
         // The argument is cast according to kind: X2.c_2 for 0, Context for 1, WalletRepository

@@ -26,28 +26,28 @@ public final class EncryptWalletAction implements X2.a_2 {
      * Kind 0 takes the phrase, passphrase and address in that order. The state receives any error
      * message.
      */
-    public EncryptWalletAction(MainActivity mainActivity, String str, String str2, String str3, X2.a_2 actionCallback, V_2 mutableState) {
+    public EncryptWalletAction(MainActivity activity, String subject, String detail, String target, X2.a_2 onDone, V_2 state) {
         this.kind = 0;
-        this.activity = mainActivity;
-        this.subject = str;
-        this.detail = str2;
-        this.target = str3;
-        this.onDone = actionCallback;
-        this.state = mutableState;
+        this.activity = activity;
+        this.subject = subject;
+        this.detail = detail;
+        this.target = target;
+        this.onDone = onDone;
+        this.state = state;
     }
 
     /**
      * For kind 1, state holds the passphrase, detail the derived wallet and target the error
      * state.
      */
-    public EncryptWalletAction(Wallet wallet, V_2 mutableState, V_2 mutableState2, MainActivity mainActivity, X2.a_2 actionCallback, V_2 mutableState3) {
+    public EncryptWalletAction(Wallet wallet, V_2 state, V_2 detail, MainActivity activity, X2.a_2 onDone, V_2 target) {
         this.kind = 1;
         this.subject = wallet;
-        this.state = mutableState;
-        this.detail = mutableState2;
-        this.activity = mainActivity;
-        this.onDone = actionCallback;
-        this.target = mutableState3;
+        this.state = state;
+        this.detail = detail;
+        this.activity = activity;
+        this.onDone = onDone;
+        this.target = target;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class InputChangeCallback implements X2.c_2 {
     /**
      * Here kind is the last argument. The value state comes before the companion state.
      */
-    public InputChangeCallback(V_2 mutableState, V_2 mutableState2, int i) {
-        this.kind = i;
-        this.valueState = mutableState;
-        this.otherState = mutableState2;
+    public InputChangeCallback(V_2 valueState, V_2 otherState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.otherState = otherState;
     }
 
     @Override

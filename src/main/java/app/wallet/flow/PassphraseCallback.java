@@ -16,22 +16,22 @@ public final class PassphraseCallback implements X2.c_2 {
      * Kind 0 starts wallet creation in the given scope. Kind 1 derives the wallet again from its
      * phrase with a passphrase.
      */
-    public PassphraseCallback(o3.d_2 coroutineScope, V_2 mutableState, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4) {
+    public PassphraseCallback(o3.d_2 coroutineScope, V_2 inputState, V_2 resultState, V_2 stepState, V_2 messageState) {
         this.kind = 0;
         this.subject = coroutineScope;
-        this.inputState = mutableState;
-        this.resultState = mutableState2;
-        this.stepState = mutableState3;
-        this.messageState = mutableState4;
+        this.inputState = inputState;
+        this.resultState = resultState;
+        this.stepState = stepState;
+        this.messageState = messageState;
     }
 
-    public PassphraseCallback(V_2 mutableState, Wallet wallet, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4) {
+    public PassphraseCallback(V_2 inputState, Wallet wallet, V_2 resultState, V_2 stepState, V_2 messageState) {
         this.kind = 1;
-        this.inputState = mutableState;
+        this.inputState = inputState;
         this.subject = wallet;
-        this.resultState = mutableState2;
-        this.stepState = mutableState3;
-        this.messageState = mutableState4;
+        this.resultState = resultState;
+        this.stepState = stepState;
+        this.messageState = messageState;
     }
 
     @Override

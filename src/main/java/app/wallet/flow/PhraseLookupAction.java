@@ -14,16 +14,16 @@ public final class PhraseLookupAction implements X2.e_2 {
     /**
      * The arguments come in this order: text, changedFlags, then kind.
      */
-    public PhraseLookupAction(String str, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.changedFlags = i;
+    public PhraseLookupAction(String text, int changedFlags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         String str = this.text;
         switch (this.kind) {
             case 0:

@@ -12,28 +12,28 @@ public final class ResultCallbackAction implements X2.e_2 {
     /**
      * The arguments come in this order: onResult, action, changedFlags, then kind.
      */
-    public ResultCallbackAction(X2.c_2 function1, X2.a_2 actionCallback, int i, int i2) {
-        this.kind = i2;
-        this.onResult = function1;
-        this.action = actionCallback;
-        this.changedFlags = i;
+    public ResultCallbackAction(X2.c_2 onResult, X2.a_2 action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * This constructor takes the action first and always sets kind 0, so it renders
      * AddPassphraseScreen.
      */
-    public ResultCallbackAction(X2.a_2 actionCallback, X2.c_2 function1, int i) {
+    public ResultCallbackAction(X2.a_2 action, X2.c_2 onResult, int changedFlags) {
         this.kind = 0;
-        this.action = actionCallback;
-        this.onResult = function1;
-        this.changedFlags = i;
+        this.action = action;
+        this.onResult = onResult;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         X2.c_2 function1 = this.onResult;
         switch (this.kind) {
             case 0:

@@ -15,37 +15,37 @@ import wallet.receive.LoadReceiveAddress;
 
 /**
  * Field names follow kinds 0 and 1. The kind 2 constructor stores the content in $wallet, the
- * scope in $this_WalletSetupScreen and the launcher in $onDone.
+ * message state in $passphrase, the scope in $errorState and the launcher in $onDone.
  */
 public final class SecureWalletAction implements X2.a_2 {
     // 0: ask for confirmation, 1: encrypt and store the wallet, 2: save content after the storage permission check.
     public final int kind;
     public final Context $activity;
     public final Object $wallet;
-    public final Object $this_WalletSetupScreen;
-    public final V_2 $errorMessage;
+    public final Object $errorState;
+    public final V_2 $passphrase;
     public final Object $onDone;
 
     public SecureWalletAction(Context context, String content, o3.d_2 coroutineScope, V_2 errorMessage, c.h_2 launcher) {
         this.kind = 2;
         this.$activity = context;
         this.$wallet = content;
-        this.$this_WalletSetupScreen = coroutineScope;
-        this.$errorMessage = errorMessage;
+        this.$errorState = coroutineScope;
+        this.$passphrase = errorMessage;
         this.$onDone = launcher;
     }
 
     /**
-     * The third argument lands in $errorMessage and the fifth in $this_WalletSetupScreen. Kind 1
+     * The third argument lands in $passphrase and the fifth in $errorState. Kind 1
      * reads the former as the passphrase and writes failures to the latter.
      */
-    public SecureWalletAction(MainActivity mainActivity, Wallet wallet, V_2 mutableState, X2.a_2 actionCallback, V_2 mutableState2, int kind) {
+    public SecureWalletAction(MainActivity activity, Wallet wallet, V_2 passphrase, X2.a_2 onDone, V_2 errorState, int kind) {
         this.kind = kind;
-        this.$activity = mainActivity;
+        this.$activity = activity;
         this.$wallet = wallet;
-        this.$errorMessage = mutableState;
-        this.$onDone = actionCallback;
-        this.$this_WalletSetupScreen = mutableState2;
+        this.$passphrase = passphrase;
+        this.$onDone = onDone;
+        this.$errorState = errorState;
     }
 
     @Override
@@ -55,20 +55,20 @@ public final class SecureWalletAction implements X2.a_2 {
                 {
                     Wallet wallet = (Wallet) this.$wallet;
                     MainActivity activity;
-                    V_2 mutableState;
+                    V_2 errorState;
                     // Confirming runs this action again as kind 1 with the same fields. The second
                     // action is given a TextStateSetter over the fifth-argument state.
                     SecureDialogKt.showSecureDialog(activity = (MainActivity) this.$activity, "Secure your wallet",
                             "Confirm to encrypt your recovery phrase on this device",
-                            new SecureWalletAction(activity, wallet, this.$errorMessage, (X2.a_2) this.$onDone, mutableState = (V_2) this.$this_WalletSetupScreen, 1),
-                            new TextStateSetter(mutableState, 2));
+                            new SecureWalletAction(activity, wallet, this.$passphrase, (X2.a_2) this.$onDone, errorState = (V_2) this.$errorState, 1),
+                            new TextStateSetter(errorState, 2));
                     return K2.A_2.a;
                 }
             case 1:
                 {
                     Context context = (MainActivity) this.$activity;
                     Wallet wallet = (Wallet) this.$wallet;
-                    V_2 passphraseState = this.$errorMessage;
+                    V_2 passphraseState = this.$passphrase;
                     K2.A_2 unit = K2.A_2.a;
                     Object result;
                     try {
@@ -91,7 +91,7 @@ public final class SecureWalletAction implements X2.a_2 {
                     Throwable failure = K2.m_2.a(result);
                     if (failure != null) {
                         String message = failure.getMessage();
-                        ((V_2) this.$this_WalletSetupScreen).setValue(message);
+                        ((V_2) this.$errorState).setValue(message);
                     }
                     return unit;
                 }
@@ -100,7 +100,7 @@ public final class SecureWalletAction implements X2.a_2 {
                     c.h_2 launcher = (c.h_2) this.$onDone;
                     int sdkInt = Build.VERSION.SDK_INT;
                     K2.A_2 unit = K2.A_2.a;
-                    V_2 errorMessage = this.$errorMessage;
+                    V_2 errorMessage = this.$passphrase;
                     Context context = this.$activity;
                     // Before Android 10 writing shared storage needs the runtime permission.
                     if (sdkInt < 29 && A.f.x(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
@@ -116,7 +116,7 @@ public final class SecureWalletAction implements X2.a_2 {
                             errorMessage.setValue("Couldn't request storage permission");
                         }
                     } else {
-                        o3.d_2 coroutineScope = (o3.d_2) this.$this_WalletSetupScreen;
+                        o3.d_2 coroutineScope = (o3.d_2) this.$errorState;
                         String content = (String) this.$wallet;
                         // With null content nothing is launched and no error is set.
                         if (content != null) {

@@ -12,15 +12,15 @@ public final class ServiceAction implements X2.e_2 {
     public final int kind;
     public final int changedFlags;
 
-    public ServiceAction(int i, int i2) {
-        this.kind = i2;
-        this.changedFlags = i;
+    public ServiceAction(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // GeneratingKeysScreen takes the composer, then the flags; the screens below take the flags first.

@@ -20,18 +20,18 @@ public final class TxSendAction implements X2.e_2 {
     /**
      * The arguments come in this order: subject, source, target, changedFlags, then kind.
      */
-    public TxSendAction(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.changedFlags = i;
-        this.subject = obj;
-        this.source = obj2;
-        this.target = obj3;
+    public TxSendAction(Object subject, Object source, Object target, int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.subject = subject;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        Integer num = (Integer) changedArg;
         switch (this.kind) {
             case 0:
                 num.intValue();

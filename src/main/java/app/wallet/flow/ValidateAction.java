@@ -24,20 +24,20 @@ public final class ValidateAction implements X2.a_2 {
      * The second constructor takes three states in the order input, source, target. The first
      * takes them as subject, source, target, then inputState.
      */
-    public ValidateAction(Object obj, Object obj2, Object obj3, V_2 mutableState, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.source = obj2;
-        this.target = obj3;
-        this.inputState = mutableState;
+    public ValidateAction(Object subject, Object source, Object target, V_2 inputState, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.source = source;
+        this.target = target;
+        this.inputState = inputState;
     }
 
-    public ValidateAction(Object obj, V_2 mutableState, V_2 mutableState2, V_2 mutableState3, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.inputState = mutableState;
-        this.source = mutableState2;
-        this.target = mutableState3;
+    public ValidateAction(Object subject, V_2 inputState, V_2 source, V_2 target, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.inputState = inputState;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

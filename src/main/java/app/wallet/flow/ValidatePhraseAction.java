@@ -32,22 +32,22 @@ public final class ValidatePhraseAction implements X2.a_2 {
     public final V_2 $isRestoring;
     public final Context $context;
 
-    public ValidatePhraseAction(MainActivity mainActivity, V_2 phrase, a0_2 lockoutTimer, V_2 errorMessage, V_2 passphrase, o3.d_2 coroutineScope, V_2 wallet, V_2 isRestoring, Context context) {
+    public ValidatePhraseAction(MainActivity activity, V_2 phrase, a0_2 lockoutTimer, V_2 errorMessage, V_2 passphrase, o3.d_2 scope, V_2 wallet, V_2 isRestoring, Context context) {
         this.kind = 0;
-        this.$activity = mainActivity;
+        this.$activity = activity;
         this.$phrase = phrase;
         this.$lockoutTimer = lockoutTimer;
         this.$errorMessage = errorMessage;
         this.$passphrase = passphrase;
-        this.$scope = coroutineScope;
+        this.$scope = scope;
         this.$wallet = wallet;
         this.$isRestoring = isRestoring;
         this.$context = context;
     }
 
-    public ValidatePhraseAction(o3.d_2 coroutineScope, Context context, V_2 sending, V_2 formError, V_2 priority, BigInteger amount, BigInteger fee, V_2 recipient, V_2 txHash) {
+    public ValidatePhraseAction(o3.d_2 scope, Context context, V_2 sending, V_2 formError, V_2 priority, BigInteger amount, BigInteger fee, V_2 recipient, V_2 txHash) {
         this.kind = 1;
-        this.$scope = coroutineScope;
+        this.$scope = scope;
         this.$context = context;
         this.$phrase = sending;
         this.$errorMessage = formError;

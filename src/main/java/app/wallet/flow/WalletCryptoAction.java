@@ -19,17 +19,17 @@ public final class WalletCryptoAction implements X2.e_2 {
      * and other kinds need a WalletHolder and a B0.c_2; otherwise the cast throws
      * ClassCastException.
      */
-    public WalletCryptoAction(Object obj, K2.e_2 function, int i, int i2) {
-        this.kind = i2;
-        this.subject = obj;
+    public WalletCryptoAction(Object subject, K2.e_2 function, int changedFlags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
         this.function = function;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        Integer num = (Integer) changedArg;
         switch (this.kind) {
             case 0:
                 num.intValue();

@@ -27,11 +27,11 @@ public final class WalletSetupContent implements X2.e_2 {
     public final V_2 $restoredWallet;
     public final V_2 $derivedWallet;
 
-    public WalletSetupContent(Wallet wallet, o3.d_2 coroutineScope, MainActivity mainActivity, X2.a_2 actionCallback, V_2 errorMessage, V_2 isBusy, V_2 step, V_2 passphrase, V_2 restoredWallet, V_2 derivedWallet) {
+    public WalletSetupContent(Wallet wallet, o3.d_2 scope, MainActivity activity, X2.a_2 onDone, V_2 errorMessage, V_2 isBusy, V_2 step, V_2 passphrase, V_2 restoredWallet, V_2 derivedWallet) {
         this.$wallet = wallet;
-        this.$scope = coroutineScope;
-        this.$activity = mainActivity;
-        this.$onDone = actionCallback;
+        this.$scope = scope;
+        this.$activity = activity;
+        this.$onDone = onDone;
         this.$errorMessage = errorMessage;
         this.$isBusy = isBusy;
         this.$step = step;

@@ -38,21 +38,21 @@ public final class TxReceiptContent implements X2.e_2 {
 
     public final Object tertiary;
 
-    public TxReceiptContent(Object obj, Object obj2, Object obj3, int i6) {
-        this.variant = i6;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public TxReceiptContent(Object primary, Object secondary, Object tertiary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t0.o_2 composer = (t0.o_2) obj;
+                t0.o_2 composer = (t0.o_2) composerArg;
                 // Only the low two bits count: flags 6 gives 6 & 3 = 2, so when x() is also true
                 // only L() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -74,8 +74,8 @@ public final class TxReceiptContent implements X2.e_2 {
                     break;
                 }
             default:
-                t0.o_2 composer2 = (t0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                t0.o_2 composer2 = (t0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {

@@ -42,10 +42,10 @@ public final class WalletActions implements functions.ActionCallback {
     /**
      * Argument order is target, variant, argument, unlike the field order.
      */
-    public WalletActions(Object obj, int i6, Object obj2) {
-        this.variant = i6;
-        this.target = obj;
-        this.argument = obj2;
+    public WalletActions(Object target, int variant, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -41,19 +41,19 @@ public final class WalletComposables implements X2.e_2 {
 
     public final Object argument;
 
-    public WalletComposables(Object obj, int i6, Object obj2) {
-        this.variant = i6;
-        this.target = obj;
-        this.argument = obj2;
+    public WalletComposables(Object target, int variant, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t0.o_2 composer = (t0.o_2) obj;
+                t0.o_2 composer = (t0.o_2) composerArg;
                 // Flags 6 gives 6 & 3 = 2; together with x() this runs only L().
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -73,8 +73,8 @@ public final class WalletComposables implements X2.e_2 {
                     break;
                 }
             case 1:
-                t0.o_2 composer2 = (t0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                t0.o_2 composer2 = (t0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {
@@ -83,8 +83,8 @@ public final class WalletComposables implements X2.e_2 {
                     break;
                 }
             default:
-                t0.o_2 composer3 = (t0.o_2) obj;
-                int intValue = ((Number) obj2).intValue() & 3;
+                t0.o_2 composer3 = (t0.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue() & 3;
                 K2.A_2 unit = K2.A_2.a;
                 if (intValue == 2 && composer3.x()) {
                     composer3.L();
