@@ -31,10 +31,9 @@ public final class ActionContent implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    int i = this.variant;
     o_2 composer = (o_2) composerArg;
     ((Integer) changedArg).intValue();
-    switch (i) {
+    switch (this.variant) {
       case 0:
         // The stored changed value is forwarded with its lowest bit set; 6 becomes 7.
         WalletUtil.HeaderText(

@@ -29,15 +29,15 @@ public final class AddressPairAction implements X2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        String str = this.text;
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 int changed = t0.d_2.T(this.changedFlags | 1);
-                WalletUtils.ConfirmWalletScreen(str, this.onPrimary, this.onSecondary, composer, changed);
+                WalletUtils.ConfirmWalletScreen(text, this.onPrimary, this.onSecondary, composer, changed);
                 return K2.A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
-                WalletUtil.SentConfirmation(str, this.onPrimary, this.onSecondary, composer, changed2);
+                WalletUtil.SentConfirmation(text, this.onPrimary, this.onSecondary, composer, changed2);
                 return K2.A_2.a;
         }
     }

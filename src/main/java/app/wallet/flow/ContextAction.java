@@ -33,31 +33,30 @@ public final class ContextAction implements X2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
-        Integer num = (Integer) changedArg;
-        int i = this.kind;
-        Object obj3 = this.argument;
+        Integer changedValue = (Integer) changedArg;
+        Object argument = this.argument;
         // The argument is cast according to kind: X2.c_2 for 0, Context for 1, WalletRepository
         // for 2, and F0.o_2 otherwise. A mismatch throws ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                num.intValue();
+                changedValue.intValue();
                 int changed = t0.d_2.T(this.changedFlags | 1);
-                WalletUtils.ChooseLengthScreen((X2.c_2) obj3, composer, changed);
+                WalletUtils.ChooseLengthScreen((X2.c_2) argument, composer, changed);
                 return K2.A_2.a;
             case 1:
-                num.intValue();
+                changedValue.intValue();
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
-                ContextUtilsKt.contextBlock((Context) obj3, composer, changed2);
+                ContextUtilsKt.contextBlock((Context) argument, composer, changed2);
                 return K2.A_2.a;
             case 2:
-                num.intValue();
+                changedValue.intValue();
                 int changed3 = t0.d_2.T(this.changedFlags | 1);
-                DialogKt.repositoryDialog((WalletRepository) obj3, composer, changed3);
+                DialogKt.repositoryDialog((WalletRepository) argument, composer, changed3);
                 return K2.A_2.a;
             default:
-                num.getClass();
+                changedValue.getClass();
                 int changed4 = t0.d_2.T(this.changedFlags | 1);
-                DialogKt.screenDialog((F0.o_2) obj3, composer, changed4);
+                DialogKt.screenDialog((F0.o_2) argument, composer, changed4);
                 return K2.A_2.a;
         }
     }

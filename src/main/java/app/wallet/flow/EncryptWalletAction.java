@@ -56,17 +56,17 @@ public final class EncryptWalletAction implements X2.a_2 {
         	case 0:
 				Object mnemonicResult;
 				Context context = this.activity;
-				String obj = (String) this.subject;
-				String obj2 = (String) this.detail;
-				String obj3 = (String) this.target;
+				String phrase = (String) this.subject;
+				String passphrase = (String) this.detail;
+				String publicAddress = (String) this.target;
 				K2.A_2 unit = K2.A_2.a;
 				// Stores the encrypted phrase and the public address; failures end up in the state.
 				try {
-				    SecureStorageKt.storeMnemonic(context, obj, obj2);
-				    Y2.j_2.f("address", obj3);
+				    SecureStorageKt.storeMnemonic(context, phrase, passphrase);
+				    Y2.j_2.f("address", publicAddress);
 				    // The address is written only after storeMnemonic returns, so a failed store
 				    // leaves the saved address untouched.
-				    context.getSharedPreferences("nrm_wallet_public", 0).edit().putString("address", obj3).apply();
+				    context.getSharedPreferences("nrm_wallet_public", 0).edit().putString("address", publicAddress).apply();
 				    mnemonicResult = unit;
 				} catch (Throwable e) {
 				    mnemonicResult = K2.a_2.b(e);
@@ -89,7 +89,7 @@ public final class EncryptWalletAction implements X2.a_2 {
                 String mnemonic = wallet.getMnemonic();
                 // The passphrase is read when the action runs rather than when it was built, so
                 // the latest value is stored.
-                String str = (String) this.state.getValue();
+                String latestPassphrase = (String) this.state.getValue();
                 Wallet wallet2 = (Wallet) ((V_2) this.detail).getValue();
                 // At this point detail must hold a Wallet. The phrase comes from subject, but the
                 // address comes from that derived wallet.
@@ -99,7 +99,7 @@ public final class EncryptWalletAction implements X2.a_2 {
                     this.activity,
                     "Secure your wallet",
                     "Confirm to encrypt your recovery phrase on this device",
-                    new EncryptWalletAction(this.activity, mnemonic, str, address, this.onDone, (V_2) this.target),
+                    new EncryptWalletAction(this.activity, mnemonic, latestPassphrase, address, this.onDone, (V_2) this.target),
                     new TextStateSetter((V_2) this.target, 1)
                 );
                 return K2.A_2.a;

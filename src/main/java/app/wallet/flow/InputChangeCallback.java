@@ -18,59 +18,58 @@ public final class InputChangeCallback implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object value) {
         K2.A_2 unit = K2.A_2.a;
-        int i = this.kind;
-        V_2 mutableState = this.otherState;
-        V_2 mutableState2 = this.valueState;
-        switch (i) {
+        V_2 otherState = this.otherState;
+        V_2 valueState = this.valueState;
+        switch (this.kind) {
             case 0:
                 // Every text kind except 5 stores the string and clears the companion state to
                 // null.
-                String str = (String) obj;
+                String str = (String) value;
                 Y2.j_2.f("it", str);
-                mutableState2.setValue(str);
-                mutableState.setValue(null);
+                valueState.setValue(str);
+                otherState.setValue(null);
                 return unit;
             case 1:
-                String str2 = (String) obj;
+                String str2 = (String) value;
                 Y2.j_2.f("it", str2);
-                mutableState2.setValue(str2);
-                mutableState.setValue(null);
+                valueState.setValue(str2);
+                otherState.setValue(null);
                 return unit;
             case 2:
-                Boolean bool = (Boolean) obj;
-                boolean booleanValue = bool.booleanValue();
-                mutableState2.setValue(bool);
+                Boolean checked = (Boolean) value;
+                boolean checkedValue = checked.booleanValue();
+                valueState.setValue(checked);
                 // The companion state is set to the inverse: storing true sets it to false, and
                 // storing false sets it to true.
-                mutableState.setValue(Boolean.valueOf(true ^ booleanValue));
+                otherState.setValue(Boolean.valueOf(true ^ checkedValue));
                 return unit;
             case 3:
-                String str3 = (String) obj;
+                String str3 = (String) value;
                 Y2.j_2.f("it", str3);
-                mutableState2.setValue(str3);
-                mutableState.setValue(null);
+                valueState.setValue(str3);
+                otherState.setValue(null);
                 return unit;
             case 4:
-                String str4 = (String) obj;
+                String str4 = (String) value;
                 Y2.j_2.f("it", str4);
-                mutableState2.setValue(str4);
-                mutableState.setValue(null);
+                valueState.setValue(str4);
+                otherState.setValue(null);
                 return unit;
             case 5:
-                String str5 = (String) obj;
+                String str5 = (String) value;
                 Y2.j_2.f("it", str5);
-                mutableState2.setValue(str5);
+                valueState.setValue(str5);
                 // Kind 5 resets the companion state to false instead of null, so readers of that
                 // state get a Boolean.
-                mutableState.setValue(Boolean.FALSE);
+                otherState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                String str6 = (String) obj;
+                String str6 = (String) value;
                 Y2.j_2.f("it", str6);
-                mutableState2.setValue(str6);
-                mutableState.setValue(null);
+                valueState.setValue(str6);
+                otherState.setValue(null);
                 return unit;
         }
     }

@@ -35,25 +35,23 @@ public final class PassphraseCallback implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        int i = this.kind;
-        switch (i) {
+    public final Object j(Object value) {
+        switch (this.kind) {
             case 0:
                 // Setting inputState to true and clearing resultState before the task starts means
                 // no earlier result shows while it runs.
-                int intValue = ((Integer) obj).intValue();
-                Boolean bool = Boolean.TRUE;
-                V_2 mutableState = this.inputState;
-                mutableState.setValue(bool);
+                int wordCount = ((Integer) value).intValue();
+                V_2 busyState = this.inputState;
+                busyState.setValue(Boolean.TRUE);
                 this.resultState.setValue(null);
-                CreateWalletTask task = new CreateWalletTask(intValue, this.stepState, this.messageState, this.resultState, mutableState, null);
+                CreateWalletTask task = new CreateWalletTask(wordCount, this.stepState, this.messageState, this.resultState, busyState, null);
                 j3.y_2.p((o3.d_2) this.subject, null, null, task, 3);
                 return K2.A_2.a;
             default:
                 Wallet wallet = (Wallet) this.subject;
                 // The passphrase is stored before derivation, so it is kept even when derivation
                 // fails.
-                String pass = (String) obj;
+                String pass = (String) value;
                 Y2.j_2.f("pass", pass);
                 this.inputState.setValue(pass);
                 // Derives the wallet again with the passphrase so its address can be confirmed.

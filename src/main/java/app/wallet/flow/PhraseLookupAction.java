@@ -24,15 +24,15 @@ public final class PhraseLookupAction implements X2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        String str = this.text;
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 int changed = t0.d_2.T(this.changedFlags | 1);
-                WalletUtils.ErrorScreen(str, composer, changed);
+                WalletUtils.ErrorScreen(text, composer, changed);
                 return K2.A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
-                ContextUtilsKt.contextText(str, composer, changed2);
+                ContextUtilsKt.contextText(text, composer, changed2);
                 return K2.A_2.a;
         }
     }

@@ -31,15 +31,15 @@ public final class TxSendAction implements X2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
-        Integer num = (Integer) changedArg;
+        Integer changedValue = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                num.intValue();
+                changedValue.intValue();
                 int changed = t0.d_2.T(this.changedFlags | 1);
                 WalletUtils.WordQuizScreen((List) this.subject, (X2.a_2) this.source, (X2.a_2) this.target, composer, changed);
                 return K2.A_2.a;
             default:
-                num.getClass();
+                changedValue.getClass();
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
                 // Here subject must be a TxView, source a String and target an F0.o_2, or the cast
                 // throws ClassCastException.

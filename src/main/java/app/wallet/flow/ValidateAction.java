@@ -42,24 +42,23 @@ public final class ValidateAction implements X2.a_2 {
 
     @Override
     public final Object a() {
-        String str;
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        String passphraseError;
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 // The first failing check decides the message. An empty input is reported before
                 // any comparison with the confirmation field.
                 if (((String) this.inputState.getValue()).length() == 0) {
-                    str = "Enter a passphrase, or skip.";
+                    passphraseError = "Enter a passphrase, or skip.";
                 } else if (!Y2.j_2.a((String) this.inputState.getValue(), (String) ((V_2) this.source).getValue())) {
-                    str = "The passphrases don't match.";
+                    passphraseError = "The passphrases don't match.";
                 } else {
                     ((X2.c_2) this.subject).j((String) this.inputState.getValue());
                     // A null message clears any earlier error once the passphrase has been handed
                     // to the callback.
-                    str = null;
+                    passphraseError = null;
                 }
-                ((V_2) obj).setValue(str);
+                ((V_2) target).setValue(passphraseError);
                 return K2.A_2.a;
 
             case 1:
@@ -69,7 +68,7 @@ public final class ValidateAction implements X2.a_2 {
             	String mnemonic = wallet.getMnemonic();
             	String address = wallet.getAddress();
             	MainActivity activity = (MainActivity) this.source;
-            	X2.a_2 onDone = (X2.a_2) obj;
+            	X2.a_2 onDone = (X2.a_2) target;
             	V_2 errorState = this.inputState;
             	// Stores the phrase without a passphrase after the user confirms.
             	SecureDialogKt.confirmSecure(
@@ -82,49 +81,48 @@ public final class ValidateAction implements X2.a_2 {
             	return K2.A_2.a;
 
             case 2:
-                Object obj2 = this.source;
-                String str2 = (String) obj2;
+                String receiveAddress = (String) this.source;
                 // For this kind, subject must be an o3.d_2, source a String and target a Context.
-                LaunchTask task = new LaunchTask(null, (Context) obj, str2, this.inputState);
+                LaunchTask task = new LaunchTask(null, (Context) target, receiveAddress, this.inputState);
                 j3.y_2.p((o3.d_2) this.subject, null, null, task, 3);
                 return K2.A_2.a;
             default:
                 // The checks run in order: blank recipient, address format, then amount. Each
                 // failure writes its message and returns, so the mode stays unchanged.
                 boolean isBlank = g3.j_2.l0((String) this.inputState.getValue());
-                V_2 mutableState = (V_2) this.source;
+                V_2 formError = (V_2) this.source;
                 if (isBlank) {
-                    mutableState.setValue("Enter a recipient address");
+                    formError.setValue("Enter a recipient address");
                     return K2.A_2.a;
                 }
                 g3.h_2 initialPattern = WalletPatterns.addressPattern;
-                String obj3 = (String) this.inputState.getValue();
-                Y2.j_2.f("input", obj3);
+                String recipientText = (String) this.inputState.getValue();
+                Y2.j_2.f("input", recipientText);
                 // The address is matched in lower case with Locale.ROOT. Upper-case input still
                 // matches, and the result does not depend on the device locale.
-                String lowerCase = g3.j_2.C0(obj3).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = g3.j_2.C0(recipientText).toString().toLowerCase(Locale.ROOT);
                 Y2.j_2.e("toLowerCase(...)", lowerCase);
                 g3.h_2 pattern = WalletPatterns.addressPattern;
                 pattern.getClass();
                 if (!pattern.e.matcher(lowerCase).matches()) {
-                    mutableState.setValue("Enter a valid acme_ address");
+                    formError.setValue("Enter a valid acme_ address");
                     return K2.A_2.a;
                 }
                 // A null amount blocks the send even when the address is valid.
                 if (((BigInteger) this.subject) == null) {
-                    mutableState.setValue("Enter a valid amount");
+                    formError.setValue("Enter a valid amount");
                     return K2.A_2.a;
                 }
-                V_2 mutableState2 = this.inputState;
-                String obj4 = (String) mutableState2.getValue();
-                Y2.j_2.f("input", obj4);
-                String lowerCase2 = g3.j_2.C0(obj4).toString().toLowerCase(Locale.ROOT);
+                V_2 recipientState = this.inputState;
+                String recipientValue = (String) recipientState.getValue();
+                Y2.j_2.f("input", recipientValue);
+                String lowerCase2 = g3.j_2.C0(recipientValue).toString().toLowerCase(Locale.ROOT);
                 Y2.j_2.e("toLowerCase(...)", lowerCase2);
                 // On success the input is replaced by the same lower-case text that was matched,
                 // and only then is REVIEW set.
-                mutableState2.setValue(lowerCase2);
-                mutableState.setValue(null);
-                ((V_2) obj).setValue(SendMode.REVIEW);
+                recipientState.setValue(lowerCase2);
+                formError.setValue(null);
+                ((V_2) target).setValue(SendMode.REVIEW);
                 return K2.A_2.a;
         }
     }

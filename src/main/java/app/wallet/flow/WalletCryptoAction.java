@@ -29,15 +29,15 @@ public final class WalletCryptoAction implements X2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         t0.o_2 composer = (t0.o_2) composerArg;
-        Integer num = (Integer) changedArg;
+        Integer changedValue = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                num.intValue();
+                changedValue.intValue();
                 int changed = t0.d_2.T(this.changedFlags | 1);
                 WalletUtils.RecoveryPhraseScreen((Wallet) this.subject, (X2.a_2) this.function, composer, changed);
                 return K2.A_2.a;
             default:
-                num.getClass();
+                changedValue.getClass();
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
                 B0.c_2 content = (B0.c_2) this.function;
                 AddressCheckKt.addressCheck((WalletHolder) this.subject, content, composer, changed2);

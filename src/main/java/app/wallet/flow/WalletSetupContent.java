@@ -51,14 +51,14 @@ public final class WalletSetupContent implements X2.e_2 {
             // Every branch below opens a group with its own key through Q and closes it with
             // p(false). Keep them paired and keep the keys distinct, so groups of different
             // screens are not mixed.
-            V_2 mutableState = this.$errorMessage;
+            V_2 errorState = this.$errorMessage;
             // The state is read twice. The second read is checked for null again before it reaches
             // the header.
-            if ((String) mutableState.getValue() != null) {
+            if ((String) errorState.getValue() != null) {
                 $composer.Q(1943130459);
-                String strRequireNotNull = (String) mutableState.getValue();
-                Y2.j_2.c(strRequireNotNull);
-                WalletUtils.ErrorScreen(strRequireNotNull, $composer, 0);
+                String message = (String) errorState.getValue();
+                Y2.j_2.c(message);
+                WalletUtils.ErrorScreen(message, $composer, 0);
                 $composer.p(false);
             } else if (((Boolean) this.$isBusy.getValue()).booleanValue()) {
                 $composer.Q(1943133292);
@@ -133,7 +133,7 @@ public final class WalletSetupContent implements X2.e_2 {
                     boolean inputsChanged = $composer.h(mainActivity) | $composer.f(onDone) | $composer.f(wallet);
                     Object remembered = $composer.G();
                     if (inputsChanged || remembered == empty) {
-                        $composer.a0(remembered = new ValidateAction(wallet, mainActivity, onDone, mutableState, 1));
+                        $composer.a0(remembered = new ValidateAction(wallet, mainActivity, onDone, errorState, 1));
                     }
                     X2.a_2 onSkip = (X2.a_2) remembered;
                     $composer.p(false);

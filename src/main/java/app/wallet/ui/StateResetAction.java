@@ -27,93 +27,93 @@ public final class StateResetAction implements X2.a_2 {
     public final Object a() {
         RecoveryStep recoveryStep = RecoveryStep.PASSPHRASE;
         K2.A_2 unit = K2.A_2.a;
-        V_2 mutableState = this.state;
+        V_2 state = this.state;
         switch (this.id) {
             case 0:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 3:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 5:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 7:
                 // Ends the session before stamping changedAt. elapsedRealtime counts from boot, so
                 // wall-clock changes do not shift it. The input is cleared last.
                 SessionState.active.setValue(Boolean.FALSE);
                 SessionState.changedAt = SystemClock.elapsedRealtime();
-                mutableState.setValue("");
+                state.setValue("");
                 return unit;
             case 8:
                 // Removes the last entered character.
-                if (((String) mutableState.getValue()).length() > 0) {
-                    mutableState.setValue(g3.j_2.f0((String) mutableState.getValue()));
+                if (((String) state.getValue()).length() > 0) {
+                    state.setValue(g3.j_2.f0((String) state.getValue()));
                 }
                 return unit;
             case 9:
-                if (((String) mutableState.getValue()).length() > 0) {
-                    mutableState.setValue(g3.j_2.f0((String) mutableState.getValue()));
+                if (((String) state.getValue()).length() > 0) {
+                    state.setValue(g3.j_2.f0((String) state.getValue()));
                 }
                 return unit;
             case 10:
                 // The current value must be a non-null Boolean, and this flips it.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 11:
-                mutableState.setValue(RecoveryStep.CONFIRM);
+                state.setValue(RecoveryStep.CONFIRM);
                 return unit;
             case 12:
-                mutableState.setValue(RecoveryStep.SHOW);
+                state.setValue(RecoveryStep.SHOW);
                 return unit;
             case 13:
-                mutableState.setValue(recoveryStep);
+                state.setValue(recoveryStep);
                 return unit;
             case 14:
-                mutableState.setValue(recoveryStep);
+                state.setValue(recoveryStep);
                 return unit;
             case 15:
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 16:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                mutableState.setValue(SendMode.EDIT);
+                state.setValue(SendMode.EDIT);
                 return unit;
             case 20:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                mutableState.setValue(ActivityFilter.RECENT);
+                state.setValue(ActivityFilter.RECENT);
                 return unit;
             // Any id of 24 or more, or a negative id, ends here and selects WEEK.
             default:
-                mutableState.setValue(ActivityFilter.WEEK);
+                state.setValue(ActivityFilter.WEEK);
                 return unit;
         }
     }

@@ -16,8 +16,8 @@ public final class TextStateSetter implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        String message = (String) obj;
+    public final Object j(Object value) {
+        String message = (String) value;
         Y2.j_2.f("it", message);
         this.state.setValue(message);
         return K2.A_2.a;

@@ -137,10 +137,10 @@ public final class TxReceiptContent implements X2.e_2 {
                     H_2 textStyle = ((H0_2) composer2.k(typographyLocal)).i;
                     G0_2.b(concat, null, accentColor, 0L, null, r1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196992, 0, 65498);
                     String shortAddress = SecureDialogKt.shortAddress(((TxView) this.secondary).sender);
-                    String str = (String) this.tertiary;
+                    String balanceText = (String) this.tertiary;
                     // With tertiary "10" the line ends " · Balance 10"; a null tertiary leaves
                     // only "from " plus the short address.
-                    String senderLine = StringHelper.concatStrings("from ", shortAddress, str != null ? " \u00b7 Balance ".concat(str) : "");
+                    String senderLine = StringHelper.concatStrings("from ", shortAddress, balanceText != null ? " \u00b7 Balance ".concat(balanceText) : "");
                     H_2 smallStyle = ((H0_2) composer2.k(typographyLocal)).l;
                     G0_2.b(senderLine, null, ((q0.A_2) composer2.k(C_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 65530);
                     // Two p(true) calls, one for each U() above; keep them matched if a layout

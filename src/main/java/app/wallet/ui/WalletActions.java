@@ -51,12 +51,12 @@ public final class WalletActions implements functions.ActionCallback {
     @Override
     public final Object a() {
         K2.A_2 unit = K2.A_2.a;
-        Object obj = this.target;
-        Object obj2 = this.argument;
+        Object target = this.target;
+        Object argument = this.argument;
         switch (this.variant) {
             case 0:
                 A3.t_2 httpClient = UpdateChecker.httpClient;
-                Context context = (Context) obj;
+                Context context = (Context) target;
                 Y2.j_2.f("ctx", context);
                 try {
                     Uri parse = Uri.parse("https://downloads.example/wallet/releases/latest/download/wallet.apk");
@@ -69,35 +69,35 @@ public final class WalletActions implements functions.ActionCallback {
                     // is still cleared afterwards.
                     K2.a_2.b(th);
                 }
-                ((V_2) obj2).setValue(null);
+                ((V_2) argument).setValue(null);
                 break;
             case 1:
-                V_2 mutableState = (V_2) obj2;
-                StateResetAction onSuccess = new StateResetAction(mutableState, 7);
+                V_2 pin = (V_2) argument;
+                StateResetAction onSuccess = new StateResetAction(pin, 7);
                 PromptCallbacks onFailure = new PromptCallbacks(0);
-                SecureDialogKt.showAuthPrompt((MainActivity) obj, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
+                SecureDialogKt.showAuthPrompt((MainActivity) target, "Unlock Acme App", "Confirm it's you", onSuccess, onFailure);
                 break;
             case 2:
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", (String) obj2);
+                intent.putExtra("android.intent.extra.TEXT", (String) argument);
                 Intent createChooser = Intent.createChooser(intent, "Share address");
-                ((Context) obj).startActivity(createChooser);
+                ((Context) target).startActivity(createChooser);
                 break;
             case 3:
-                SecureStorageKt.refreshState((c.h_2) obj, (V_2) obj2);
+                SecureStorageKt.refreshState((c.h_2) target, (V_2) argument);
                 break;
             case 4:
-                String str = (String) ((V_2) obj2).getValue();
-                Y2.j_2.c(str);
-                m1.f text = new m1.f(str, null, 6);
-                ((e1.h_2) (j0_2) obj).a(text);
+                String hash = (String) ((V_2) argument).getValue();
+                Y2.j_2.c(hash);
+                m1.f text = new m1.f(hash, null, 6);
+                ((e1.h_2) (j0_2) target).a(text);
                 break;
             case 5:
                 boolean dynamicColor = ThemeSettings.dynamicColor;
-                Context context2 = (Context) obj;
+                Context context2 = (Context) target;
                 Y2.j_2.f("ctx", context2);
-                WalletHolder walletHolder = (WalletHolder) obj2;
+                WalletHolder walletHolder = (WalletHolder) argument;
                 Y2.j_2.f("mode", walletHolder);
                 List list2 = GatewaySettings.defaultGateways;
                 // The mode is saved as its name() string, before the in-memory themeMode is
@@ -106,15 +106,15 @@ public final class WalletActions implements functions.ActionCallback {
                 ThemeSettings.themeMode.setValue(walletHolder);
                 break;
             case 6:
-                ((V_2) obj2).setValue((StakeDetails) obj);
+                ((V_2) argument).setValue((StakeDetails) target);
                 break;
             default:
                 // Maps every alternative element name of the descriptor to its element index.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 Map nameIndex = linkedHashMap;
-                x3.c_2 jsonConfig = (x3.c_2) obj2;
+                x3.c_2 jsonConfig = (x3.c_2) argument;
                 boolean lowercaseNames = jsonConfig.a.m;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // Names are lowercased only when the config flag is on and the descriptor kind
                 // equals u3.i_2.d.
                 boolean lowercase = lowercaseNames && Y2.j_2.a(serialDescriptor.getKind(), u3.i_2.d);
@@ -134,12 +134,12 @@ public final class WalletActions implements functions.ActionCallback {
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
-                            for (String str2 : names) {
+                            for (String name : names) {
                                 if (lowercase) {
-                                    str2 = str2.toLowerCase(Locale.ROOT);
-                                    Y2.j_2.e("toLowerCase(...)", str2);
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    Y2.j_2.e("toLowerCase(...)", name);
                                 }
-                                y3.k_2.c(linkedHashMap, serialDescriptor, str2, i);
+                                y3.k_2.c(linkedHashMap, serialDescriptor, name, i);
                             }
                         }
                     }

@@ -25,25 +25,25 @@ public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        j3.w_2 scope = (j3.w_2) obj;
+    public final Object i(Object scopeArg, Object continuationArg) {
+        j3.w_2 scope = (j3.w_2) scopeArg;
         // Each call builds a fresh instance through k and runs it. This instance's fields are
         // never changed.
-        WalletLoadCoroutine coroutine = (WalletLoadCoroutine) k((O2.d_2) obj2, scope);
+        WalletLoadCoroutine coroutine = (WalletLoadCoroutine) k((O2.d_2) continuationArg, scope);
         K2.A_2 unit = K2.A_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 k(O2.d_2 continuation, Object obj) {
-        // Copies every captured value into the new instance. The obj argument is ignored.
+    public final O2.d_2 k(O2.d_2 continuation, Object value) {
+        // Copies every captured value into the new instance. The value argument is ignored.
         return new WalletLoadCoroutine(this.id, this.wallet, this.context, this.walletId, this.status, this.accountId, this.statusMessage, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        K2.a_2.e(obj);
+    public final Object n(Object result) {
+        K2.a_2.e(result);
         String id = this.id;
         // Starts loading only when an id is present.
         if (id != null) {
