@@ -45,7 +45,7 @@ public final class AccountScreen implements X2.e_2 {
     public final V_2 accountState;
     public final V_2 copiedState;
     public final V_2 blockState;
-    public final V_2 showProgress;
+    public final V_2 offline;
     public final X2.a_2 onBackClick;
     public final X2.a_2 onMenuClick;
     public final MainActivity activity;
@@ -53,7 +53,7 @@ public final class AccountScreen implements X2.e_2 {
     public final V_2 errorState;
     public final V_2 pendingState;
 
-    public AccountScreen(final String address, final X2.a_2 onRefresh, final o3.d_2 scope, final Context context, final X2.a_2 onBalanceToggle, final X2.a_2 onBack, final V_2 loading, final V_2 refreshing, final V_2 accountState, final V_2 copiedState, final V_2 blockState, final V_2 showProgress, final X2.a_2 onBackClick, final X2.a_2 onMenuClick, final MainActivity activity, final V_2 copyState, final V_2 errorState, final V_2 pendingState) {
+    public AccountScreen(final String address, final X2.a_2 onRefresh, final o3.d_2 scope, final Context context, final X2.a_2 onBalanceToggle, final X2.a_2 onBack, final V_2 loading, final V_2 refreshing, final V_2 accountState, final V_2 copiedState, final V_2 blockState, final V_2 offline, final X2.a_2 onBackClick, final X2.a_2 onMenuClick, final MainActivity activity, final V_2 copyState, final V_2 errorState, final V_2 pendingState) {
         this.address = address;
         this.onRefresh = onRefresh;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class AccountScreen implements X2.e_2 {
         this.accountState = accountState;
         this.copiedState = copiedState;
         this.blockState = blockState;
-        this.showProgress = showProgress;
+        this.offline = offline;
         this.onBackClick = onBackClick;
         this.onMenuClick = onMenuClick;
         this.activity = activity;
@@ -345,7 +345,7 @@ public final class AccountScreen implements X2.e_2 {
             // The group stays in place when the banner is hidden, which keeps the following groups
             // at the same positions.
             composer.Q(-946477016);
-            if ((Boolean) showProgress.getValue()) {
+            if ((Boolean) offline.getValue()) {
                 StatusBannerKt.StatusBanner(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composer, 54);
             }
             composer.p(false);
@@ -395,7 +395,7 @@ public final class AccountScreen implements X2.e_2 {
             if (refreshChanged || refreshAction == empty) {
                 // The action captures the address and the four state holders at creation. It is
                 // rebuilt when scope, context or address is reported changed or the slot is empty.
-                refreshAction = new RefreshAccountAction(address, scope, context, refreshing, accountState, blockState, showProgress);
+                refreshAction = new RefreshAccountAction(address, scope, context, refreshing, accountState, blockState, offline);
                 composer.a0(refreshAction);
             }
             final X2.a_2 onRefreshClick = (X2.a_2) refreshAction;

@@ -5,23 +5,23 @@ import android.content.Context;
 import t0.V_2;
 
 public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
-    public final String id;
-    public final o3.d_2 wallet;
+    public final String address;
+    public final o3.d_2 scope;
     public final Context context;
-    public final V_2 walletId;
-    public final V_2 status;
-    public final V_2 accountId;
-    public final V_2 statusMessage;
+    public final V_2 refreshing;
+    public final V_2 account;
+    public final V_2 block;
+    public final V_2 banner;
 
-    public WalletLoadCoroutine(String id, o3.d_2 wallet, Context context, V_2 walletId, V_2 status, V_2 accountId, V_2 statusMessage, O2.d_2 continuation) {
+    public WalletLoadCoroutine(String address, o3.d_2 scope, Context context, V_2 refreshing, V_2 account, V_2 block, V_2 banner, O2.d_2 continuation) {
         super(2, continuation);
-        this.id = id;
-        this.wallet = wallet;
+        this.address = address;
+        this.scope = scope;
         this.context = context;
-        this.walletId = walletId;
-        this.status = status;
-        this.accountId = accountId;
-        this.statusMessage = statusMessage;
+        this.refreshing = refreshing;
+        this.account = account;
+        this.block = block;
+        this.banner = banner;
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
     @Override
     public final O2.d_2 k(O2.d_2 continuation, Object value) {
         // Copies every captured value into the new instance. The value argument is ignored.
-        return new WalletLoadCoroutine(this.id, this.wallet, this.context, this.walletId, this.status, this.accountId, this.statusMessage, continuation);
+        return new WalletLoadCoroutine(this.address, this.scope, this.context, this.refreshing, this.account, this.block, this.banner, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         K2.a_2.e(result);
-        String id = this.id;
-        // Starts loading only when an id is present.
-        if (id != null) {
-            // Starts WalletLoadJob on wallet and returns at once, without waiting for the load to
+        String address = this.address;
+        // Starts loading only when an address is present.
+        if (address != null) {
+            // Starts WalletLoadJob on scope and returns at once, without waiting for the load to
             // finish.
-            j3.y_2.p(this.wallet, null, null, new WalletLoadJob(this.context, id, this.walletId, this.status, this.accountId, this.statusMessage, null), 3);
+            j3.y_2.p(this.scope, null, null, new WalletLoadJob(this.context, address, this.refreshing, this.account, this.block, this.banner, null), 3);
         }
         return K2.A_2.a;
     }

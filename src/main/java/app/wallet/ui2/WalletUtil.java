@@ -1185,24 +1185,24 @@ public abstract class WalletUtil {
                 composer.a0(cachedAccount);
             }
             V_2 account = (V_2) cachedAccount;
-            Object cachedPendingToast = m0.z_2.a(composer, false, 2090286987);
-            if (cachedPendingToast == empty) {
-                cachedPendingToast = t0.d_2.J(null, policy);
-                composer.a0(cachedPendingToast);
+            Object cachedBlockHeight = m0.z_2.a(composer, false, 2090286987);
+            if (cachedBlockHeight == empty) {
+                cachedBlockHeight = t0.d_2.J(null, policy);
+                composer.a0(cachedBlockHeight);
             }
-            V_2 pendingToast = (V_2) cachedPendingToast;
-            Object cachedVerifyRedacted = m0.z_2.a(composer, false, 2090288901);
-            if (cachedVerifyRedacted == empty) {
-                cachedVerifyRedacted = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedVerifyRedacted);
+            V_2 blockHeight = (V_2) cachedBlockHeight;
+            Object cachedRefreshing = m0.z_2.a(composer, false, 2090288901);
+            if (cachedRefreshing == empty) {
+                cachedRefreshing = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedRefreshing);
             }
-            V_2 verifyRedacted = (V_2) cachedVerifyRedacted;
-            Object cachedSendConfirmed = m0.z_2.a(composer, false, 2090295109);
-            if (cachedSendConfirmed == empty) {
-                cachedSendConfirmed = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedSendConfirmed);
+            V_2 refreshing = (V_2) cachedRefreshing;
+            Object cachedOffline = m0.z_2.a(composer, false, 2090295109);
+            if (cachedOffline == empty) {
+                cachedOffline = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedOffline);
             }
-            V_2 sendConfirmed = (V_2) cachedSendConfirmed;
+            V_2 offline = (V_2) cachedOffline;
             Object cachedPhrase = m0.z_2.a(composer, false, 2090296877);
             if (cachedPhrase == empty) {
                 cachedPhrase = t0.d_2.J(null, policy);
@@ -1233,12 +1233,12 @@ public abstract class WalletUtil {
                 composer.a0(cachedProtectedError);
             }
             V_2 protectedError = (V_2) cachedProtectedError;
-            Object cachedReferencePrice = m0.z_2.a(composer, false, 2090311725);
-            if (cachedReferencePrice == empty) {
-                cachedReferencePrice = t0.d_2.J(null, policy);
-                composer.a0(cachedReferencePrice);
+            Object cachedIncomingTx = m0.z_2.a(composer, false, 2090311725);
+            if (cachedIncomingTx == empty) {
+                cachedIncomingTx = t0.d_2.J(null, policy);
+                composer.a0(cachedIncomingTx);
             }
-            V_2 referencePrice = (V_2) cachedReferencePrice;
+            V_2 incomingTx = (V_2) cachedIncomingTx;
             composer.p(false);
             Unit unit = Unit.a;
             composer.Q(2090333744);
@@ -1247,7 +1247,7 @@ public abstract class WalletUtil {
             // The load object is rebuilt only when scope or context changes. It captures the state
             // holders it writes to, so they must be created before this point.
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new WalletLoadCoroutine(address, scope, context, verifyRedacted, account, pendingToast, sendConfirmed, null);
+                cachedLoad = new WalletLoadCoroutine(address, scope, context, refreshing, account, blockHeight, offline, null);
                 composer.a0(cachedLoad);
             }
             X2.e_2 loadEffect = (X2.e_2) cachedLoad;
@@ -1273,11 +1273,11 @@ public abstract class WalletUtil {
             X2.e_2 settingsEffect = (X2.e_2) cachedSettings;
             composer.p(false);
             t0.d_2.e(settingsEffect, unit, composer);
-            TxView txView = (TxView) referencePrice.getValue();
+            TxView txView = (TxView) incomingTx.getValue();
             composer.Q(2090350461);
             Object cachedClearTx = composer.G();
             if (cachedClearTx == empty) {
-                cachedClearTx = new ClearTxAfterDelay(referencePrice, null);
+                cachedClearTx = new ClearTxAfterDelay(incomingTx, null);
                 composer.a0(cachedClearTx);
             }
             X2.e_2 clearTxEffect = (X2.e_2) cachedClearTx;
@@ -1307,9 +1307,9 @@ public abstract class WalletUtil {
             Object cachedRefresher = composer.G();
             if (refresherChanged || cachedRefresher == empty) {
                 // The refresher is rebuilt when the lifecycle owner or context changes. It
-                // receives the same referencePrice holder that drives the transaction banner
+                // receives the same incomingTx holder that drives the transaction banner
                 // below.
-                cachedRefresher = new AccountRefresher(address, lifecycleOwner, context, refreshTick, referencePrice, null);
+                cachedRefresher = new AccountRefresher(address, lifecycleOwner, context, refreshTick, incomingTx, null);
                 composer.a0(cachedRefresher);
             }
             X2.e_2 refresherEffect = (X2.e_2) cachedRefresher;
@@ -1337,13 +1337,13 @@ public abstract class WalletUtil {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q0.B0_2.a(fillMaxSize, null, 0L, 0.0f, 0.0f,
                     h_2.b(-1263522374,
-                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, refreshTick, verifyRedacted, account, copiedSeed, pendingToast, sendConfirmed, onSend, onReceive, activity, phrase, lastTxHash, revealOnly),
+                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, refreshTick, refreshing, account, copiedSeed, blockHeight, offline, onSend, onReceive, activity, phrase, lastTxHash, revealOnly),
                             composer),
                     composer, 12582918, 126);
-            TxView shownTx = (TxView) referencePrice.getValue();
+            TxView shownTx = (TxView) incomingTx.getValue();
             composer.Q(1537931118);
             // The status banner is composed inside the same box as the screen content, and only
-            // while referencePrice holds a TxView. It gets the account detail, or null when no
+            // while incomingTx holds a TxView. It gets the account detail, or null when no
             // account is loaded.
             if (shownTx != null) {
                 AccountView accountView = (AccountView) account.getValue();
