@@ -35,43 +35,43 @@ import widgets.StatusBannerKt;
 public final class AccountScreen implements X2.e_2 {
 
     public final String address;
-    public final X2.a_2 onRefresh;
+    public final X2.a_2 onStake;
     public final o3.d_2 scope;
     public final Context context;
-    public final X2.a_2 onBalanceToggle;
-    public final X2.a_2 onBack;
-    public final V_2 loading;
+    public final X2.a_2 onActivity;
+    public final X2.a_2 onSettings;
+    public final V_2 activityBadge;
     public final V_2 refreshing;
     public final V_2 accountState;
-    public final V_2 copiedState;
+    public final V_2 addressCopied;
     public final V_2 blockState;
     public final V_2 offline;
-    public final X2.a_2 onBackClick;
-    public final X2.a_2 onMenuClick;
+    public final X2.a_2 onSend;
+    public final X2.a_2 onReceive;
     public final MainActivity activity;
-    public final V_2 copyState;
-    public final V_2 errorState;
-    public final V_2 pendingState;
+    public final V_2 revealedPhrase;
+    public final V_2 revealError;
+    public final V_2 forgetDialog;
 
-    public AccountScreen(final String address, final X2.a_2 onRefresh, final o3.d_2 scope, final Context context, final X2.a_2 onBalanceToggle, final X2.a_2 onBack, final V_2 loading, final V_2 refreshing, final V_2 accountState, final V_2 copiedState, final V_2 blockState, final V_2 offline, final X2.a_2 onBackClick, final X2.a_2 onMenuClick, final MainActivity activity, final V_2 copyState, final V_2 errorState, final V_2 pendingState) {
+    public AccountScreen(final String address, final X2.a_2 onStake, final o3.d_2 scope, final Context context, final X2.a_2 onActivity, final X2.a_2 onSettings, final V_2 activityBadge, final V_2 refreshing, final V_2 accountState, final V_2 addressCopied, final V_2 blockState, final V_2 offline, final X2.a_2 onSend, final X2.a_2 onReceive, final MainActivity activity, final V_2 revealedPhrase, final V_2 revealError, final V_2 forgetDialog) {
         this.address = address;
-        this.onRefresh = onRefresh;
+        this.onStake = onStake;
         this.scope = scope;
         this.context = context;
-        this.onBalanceToggle = onBalanceToggle;
-        this.onBack = onBack;
-        this.loading = loading;
+        this.onActivity = onActivity;
+        this.onSettings = onSettings;
+        this.activityBadge = activityBadge;
         this.refreshing = refreshing;
         this.accountState = accountState;
-        this.copiedState = copiedState;
+        this.addressCopied = addressCopied;
         this.blockState = blockState;
         this.offline = offline;
-        this.onBackClick = onBackClick;
-        this.onMenuClick = onMenuClick;
+        this.onSend = onSend;
+        this.onReceive = onReceive;
         this.activity = activity;
-        this.copyState = copyState;
-        this.errorState = errorState;
-        this.pendingState = pendingState;
+        this.revealedPhrase = revealedPhrase;
+        this.revealError = revealError;
+        this.forgetDialog = forgetDialog;
     }
 
     /**
@@ -161,9 +161,9 @@ public final class AccountScreen implements X2.e_2 {
                 StringHelper.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
             }
             t0.d_2.Q(setModifier, actionsMaterialized, composer);
-            HeaderToggleKt.HeaderToggle((Boolean) this.loading.getValue(), onBalanceToggle, composer, 0);
-            final B0.c_2 headerButton = AccountScreenContent.headerButtonContent;
-            n0.f(onBack, null, false, null, null, null, null, null, null, headerButton, composer, 805306368, 510);
+            HeaderToggleKt.HeaderToggle((Boolean) this.activityBadge.getValue(), onActivity, composer, 0);
+            final B0.c_2 settingsContent = AccountScreenContent.settingsButtonContent;
+            n0.f(onSettings, null, false, null, null, null, null, null, null, settingsContent, composer, 805306368, 510);
             // The first p(true) closes the actions row and the second closes the header row, so
             // the balance label below lands in the outer column.
             composer.p(true);
@@ -295,12 +295,12 @@ public final class AccountScreen implements X2.e_2 {
                 // the slot still holds the empty marker t0.l_2.a. Otherwise the stored instance is
                 // reused.
                 if (contextChanged || copyAction == empty) {
-                    copyAction = new CopyAddressAction(context, address, copiedState, 0);
+                    copyAction = new CopyAddressAction(context, address, addressCopied, 0);
                     composer.a0(copyAction);
                 }
                 final X2.a_2 onCopy = (X2.a_2) copyAction;
                 composer.p(false);
-                n0.f(onCopy, null, false, null, null, null, null, null, null, B0.h_2.b(935346403, new StateButtonContent(copiedState, 0), composer), composer,
+                n0.f(onCopy, null, false, null, null, null, null, null, null, B0.h_2.b(935346403, new StateButtonContent(addressCopied, 0), composer), composer,
                         805306368, 510);
             }
             composer.p(false);
@@ -369,19 +369,19 @@ public final class AccountScreen implements X2.e_2 {
                 StringHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
             t0.d_2.Q(setModifier, buttonRowMaterialized, composer);
-            final F0.o_2 backWeight = d0_2.a();
-            final B0.c_2 backContent = AccountScreenContent.backButtonContent;
-            n0.b(this.onBackClick, backWeight, false, null, null, null, null, null, null, backContent, composer, 805306368, 508);
-            final F0.o_2 menuWeight = d0_2.a();
-            final B0.c_2 menuContent = AccountScreenContent.menuButtonContent;
-            n0.b(onMenuClick, menuWeight, false, null, null, null, null, null, null, menuContent, composer, 805306368, 508);
+            final F0.o_2 sendWeight = d0_2.a();
+            final B0.c_2 sendContent = AccountScreenContent.sendButtonContent;
+            n0.b(this.onSend, sendWeight, false, null, null, null, null, null, null, sendContent, composer, 805306368, 508);
+            final F0.o_2 receiveWeight = d0_2.a();
+            final B0.c_2 receiveContent = AccountScreenContent.receiveButtonContent;
+            n0.b(onReceive, receiveWeight, false, null, null, null, null, null, null, receiveContent, composer, 805306368, 508);
             composer.p(true);
             final F0.e_2 centerHorizontally = F0.b_2.q;
             final F0.o_2 linkModifier = androidx.compose.foundation.layout.b_2.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 18, 0.0F, 0.0F,
                     13);
-            // The link sits in the outer column below the button row and calls onRefresh directly.
+            // The link sits in the outer column below the button row and calls onStake directly.
             // The refresh button below instead uses the cached RefreshAccountAction.
-            CenteredLinkKt.CenteredLink(onRefresh, linkModifier, 0, composer, 6);
+            CenteredLinkKt.CenteredLink(onStake, linkModifier, 0, composer, 6);
 
             // Refresh button, disabled while refreshing
             final boolean enabled = !(Boolean) refreshing.getValue();
@@ -423,30 +423,30 @@ public final class AccountScreen implements X2.e_2 {
             composer.Q(1010826377);
             final MainActivity activity = this.activity;
             final boolean activityChanged = composer.h(activity);
-            Object activityAction = composer.G();
-            if (activityChanged || activityAction == empty) {
-                activityAction = new ActivityAction(activity, copyState, errorState, 0);
-                composer.a0(activityAction);
+            Object revealAction = composer.G();
+            if (activityChanged || revealAction == empty) {
+                revealAction = new ActivityAction(activity, revealedPhrase, revealError, 0);
+                composer.a0(revealAction);
             }
-            final X2.a_2 onActivityClick = (X2.a_2) activityAction;
+            final X2.a_2 onRevealClick = (X2.a_2) revealAction;
             composer.p(false);
-            final B0.c_2 activityContent = AccountScreenContent.activityButtonContent;
-            n0.b(onActivityClick, rowFill, false, null, null, null, null, null, null, activityContent, composer, 805306416, 508);
+            final B0.c_2 revealContent = AccountScreenContent.revealPhraseButtonContent;
+            n0.b(onRevealClick, rowFill, false, null, null, null, null, null, null, revealContent, composer, 805306416, 508);
             composer.Q(1010851095);
-            // No inputs are checked here, so the pending action is created once and the same
+            // No inputs are checked here, so the forget action is created once and the same
             // instance is reused on every later pass.
-            Object pendingAction = composer.G();
-            if (pendingAction == empty) {
-                pendingAction = new StateAction(pendingState, 5);
-                composer.a0(pendingAction);
+            Object forgetAction = composer.G();
+            if (forgetAction == empty) {
+                forgetAction = new StateAction(forgetDialog, 5);
+                composer.a0(forgetAction);
             }
-            final X2.a_2 onPendingClick = (X2.a_2) pendingAction;
+            final X2.a_2 onForgetClick = (X2.a_2) forgetAction;
             composer.p(false);
-            n0.e(onPendingClick, androidx.compose.foundation.layout.b_2.j(rowFill, 0.0F, itemSpacing, 0.0F, 0.0F, 13), false, null, null, null,
-                    null, null, null, AccountScreenContent.pendingButtonContent, composer, 805306422, 508);
-            // The error text appears only while errorState is non-null. An empty string still gets
+            n0.e(onForgetClick, androidx.compose.foundation.layout.b_2.j(rowFill, 0.0F, itemSpacing, 0.0F, 0.0F, 13), false, null, null, null,
+                    null, null, null, AccountScreenContent.forgetButtonContent, composer, 805306422, 508);
+            // The error text appears only while revealError is non-null. An empty string still gets
             // a text element with top padding.
-            final String error = (String) errorState.getValue();
+            final String error = (String) revealError.getValue();
             composer.Q(1010856610);
             if (error != null) {
                 final long errorColor = n0.g(composer).w;

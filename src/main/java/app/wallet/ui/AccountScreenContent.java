@@ -5,11 +5,11 @@ package app.wallet.ui;
  * as in ComposableSingletons.
  */
 public final class AccountScreenContent {
-    public static final B0.c_2 headerButtonContent = ComposableSingletons.SETTINGS_BUTTON;
-    public static final B0.c_2 backButtonContent = ComposableSingletons.SEND_BUTTON;
-    public static final B0.c_2 menuButtonContent = ComposableSingletons.RECEIVE_BUTTON;
-    public static final B0.c_2 activityButtonContent = ComposableSingletons.REVEAL_PHRASE_BUTTON;
-    public static final B0.c_2 pendingButtonContent = ComposableSingletons.FORGET_WALLET_BUTTON;
+    public static final B0.c_2 settingsButtonContent = ComposableSingletons.SETTINGS_BUTTON;
+    public static final B0.c_2 sendButtonContent = ComposableSingletons.SEND_BUTTON;
+    public static final B0.c_2 receiveButtonContent = ComposableSingletons.RECEIVE_BUTTON;
+    public static final B0.c_2 revealPhraseButtonContent = ComposableSingletons.REVEAL_PHRASE_BUTTON;
+    public static final B0.c_2 forgetButtonContent = ComposableSingletons.FORGET_WALLET_BUTTON;
 
     private AccountScreenContent() {
     }

@@ -1209,30 +1209,30 @@ public abstract class WalletUtil {
                 composer.a0(cachedPhrase);
             }
             V_2 phrase = (V_2) cachedPhrase;
-            Object cachedRevealOnly = m0.z_2.a(composer, false, 2090299045);
-            if (cachedRevealOnly == empty) {
-                cachedRevealOnly = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedRevealOnly);
+            Object cachedForgetDialog = m0.z_2.a(composer, false, 2090299045);
+            if (cachedForgetDialog == empty) {
+                cachedForgetDialog = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedForgetDialog);
             }
-            V_2 revealOnly = (V_2) cachedRevealOnly;
-            Object cachedLastTxHash = m0.z_2.a(composer, false, 2090300717);
-            if (cachedLastTxHash == empty) {
-                cachedLastTxHash = t0.d_2.J(null, policy);
-                composer.a0(cachedLastTxHash);
+            V_2 forgetDialog = (V_2) cachedForgetDialog;
+            Object cachedRevealError = m0.z_2.a(composer, false, 2090300717);
+            if (cachedRevealError == empty) {
+                cachedRevealError = t0.d_2.J(null, policy);
+                composer.a0(cachedRevealError);
             }
-            V_2 lastTxHash = (V_2) cachedLastTxHash;
-            Object cachedCopiedSeed = m0.z_2.a(composer, false, 2090302789);
-            if (cachedCopiedSeed == empty) {
-                cachedCopiedSeed = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedCopiedSeed);
+            V_2 revealError = (V_2) cachedRevealError;
+            Object cachedAddressCopied = m0.z_2.a(composer, false, 2090302789);
+            if (cachedAddressCopied == empty) {
+                cachedAddressCopied = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedAddressCopied);
             }
-            V_2 copiedSeed = (V_2) cachedCopiedSeed;
-            Object cachedProtectedError = m0.z_2.a(composer, false, 2090307245);
-            if (cachedProtectedError == empty) {
-                cachedProtectedError = t0.d_2.J(null, policy);
-                composer.a0(cachedProtectedError);
+            V_2 addressCopied = (V_2) cachedAddressCopied;
+            Object cachedUpdateTag = m0.z_2.a(composer, false, 2090307245);
+            if (cachedUpdateTag == empty) {
+                cachedUpdateTag = t0.d_2.J(null, policy);
+                composer.a0(cachedUpdateTag);
             }
-            V_2 protectedError = (V_2) cachedProtectedError;
+            V_2 updateTag = (V_2) cachedUpdateTag;
             Object cachedIncomingTx = m0.z_2.a(composer, false, 2090311725);
             if (cachedIncomingTx == empty) {
                 cachedIncomingTx = t0.d_2.J(null, policy);
@@ -1253,11 +1253,11 @@ public abstract class WalletUtil {
             X2.e_2 loadEffect = (X2.e_2) cachedLoad;
             composer.p(false);
             t0.d_2.e(loadEffect, unit, composer);
-            Boolean copied = (Boolean) copiedSeed.getValue();
+            Boolean copied = (Boolean) addressCopied.getValue();
             composer.Q(2090338106);
             Object cachedReset = composer.G();
             if (cachedReset == empty) {
-                cachedReset = new DelayedFlagReset(copiedSeed, null);
+                cachedReset = new DelayedFlagReset(addressCopied, null);
                 composer.a0(cachedReset);
             }
             X2.e_2 resetEffect = (X2.e_2) cachedReset;
@@ -1267,7 +1267,7 @@ public abstract class WalletUtil {
             boolean contextChanged = composer.h(context);
             Object cachedSettings = composer.G();
             if (contextChanged || cachedSettings == empty) {
-                cachedSettings = new SettingsLoader(context, protectedError, null);
+                cachedSettings = new SettingsLoader(context, updateTag, null);
                 composer.a0(cachedSettings);
             }
             X2.e_2 settingsEffect = (X2.e_2) cachedSettings;
@@ -1294,12 +1294,12 @@ public abstract class WalletUtil {
             composer.p(false);
             t0.d_2.e(clearTextEffect, phraseText, composer);
             composer.Q(2090381445);
-            Object cachedRefreshTick = composer.G();
-            if (cachedRefreshTick == empty) {
-                cachedRefreshTick = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedRefreshTick);
+            Object cachedActivityBadge = composer.G();
+            if (cachedActivityBadge == empty) {
+                cachedActivityBadge = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedActivityBadge);
             }
-            V_2 refreshTick = (V_2) cachedRefreshTick;
+            V_2 activityBadge = (V_2) cachedActivityBadge;
             composer.p(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(f2.b_2.a);
             composer.Q(2090387317);
@@ -1309,7 +1309,7 @@ public abstract class WalletUtil {
                 // The refresher is rebuilt when the lifecycle owner or context changes. It
                 // receives the same incomingTx holder that drives the transaction banner
                 // below.
-                cachedRefresher = new AccountRefresher(address, lifecycleOwner, context, refreshTick, incomingTx, null);
+                cachedRefresher = new AccountRefresher(address, lifecycleOwner, context, activityBadge, incomingTx, null);
                 composer.a0(cachedRefresher);
             }
             X2.e_2 refresherEffect = (X2.e_2) cachedRefresher;
@@ -1337,7 +1337,7 @@ public abstract class WalletUtil {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q0.B0_2.a(fillMaxSize, null, 0L, 0.0f, 0.0f,
                     h_2.b(-1263522374,
-                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, refreshTick, refreshing, account, copiedSeed, blockHeight, offline, onSend, onReceive, activity, phrase, lastTxHash, revealOnly),
+                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, activityBadge, refreshing, account, addressCopied, blockHeight, offline, onSend, onReceive, activity, phrase, revealError, forgetDialog),
                             composer),
                     composer, 12582918, 126);
             TxView shownTx = (TxView) incomingTx.getValue();
@@ -1370,33 +1370,33 @@ public abstract class WalletUtil {
             }
             composer.p(false);
             composer.Q(2090691605);
-            if ((Boolean) revealOnly.getValue()) {
+            if ((Boolean) forgetDialog.getValue()) {
                 composer.Q(2090693148);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(revealOnly, 1);
+                    cachedDismiss = new StateResetAction(forgetDialog, 1);
                     composer.a0(cachedDismiss);
                 }
                 X2.a_2 onDismiss = (X2.a_2) cachedDismiss;
                 composer.p(false);
-                n0.a(onDismiss, h_2.b(1619120072, new TxReceiptContent(activity, onForget, revealOnly, 0), composer), null,
-                        h_2.b(-1076698166, new PhraseScreenContent(revealOnly, 0), composer), null, ComposableSingletons.forgetDialogTitle, ComposableSingletons.forgetDialogText, null, 0L, 0L, 0L, 0L,
+                n0.a(onDismiss, h_2.b(1619120072, new TxReceiptContent(activity, onForget, forgetDialog, 0), composer), null,
+                        h_2.b(-1076698166, new PhraseScreenContent(forgetDialog, 0), composer), null, ComposableSingletons.forgetDialogTitle, ComposableSingletons.forgetDialogText, null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            String errorText = (String) protectedError.getValue();
-            if (errorText != null) {
+            String newerTag = (String) updateTag.getValue();
+            if (newerTag != null) {
                 composer.Q(1538002778);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(protectedError, 2);
+                    cachedDismiss = new StateResetAction(updateTag, 2);
                     composer.a0(cachedDismiss);
                 }
                 X2.a_2 onDismiss = (X2.a_2) cachedDismiss;
                 composer.p(false);
-                n0.a(onDismiss, h_2.b(-1872902886, new WalletComposables(context, 0, protectedError), composer), null,
-                        h_2.b(715934808, new PhraseScreenContent(protectedError, 1), composer), null, ComposableSingletons.noticeDialogTitle,
-                        h_2.b(304224053, new DialogMessageContent(errorText, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                n0.a(onDismiss, h_2.b(-1872902886, new WalletComposables(context, 0, updateTag), composer), null,
+                        h_2.b(715934808, new PhraseScreenContent(updateTag, 1), composer), null, ComposableSingletons.noticeDialogTitle,
+                        h_2.b(304224053, new DialogMessageContent(newerTag, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }
         }
