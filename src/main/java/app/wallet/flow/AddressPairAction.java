@@ -17,27 +17,27 @@ public final class AddressPairAction implements X2.e_2 {
     /**
      * Both screens receive the callbacks in the same order: primary, then secondary.
      */
-    public AddressPairAction(String str, X2.a_2 actionCallback, X2.a_2 actionCallback2, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.onPrimary = actionCallback;
-        this.onSecondary = actionCallback2;
-        this.changedFlags = i;
+    public AddressPairAction(String text, X2.a_2 onPrimary, X2.a_2 onSecondary, int changedFlags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
-        String str = this.text;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 int changed = t0.d_2.T(this.changedFlags | 1);
-                WalletUtils.ConfirmWalletScreen(str, this.onPrimary, this.onSecondary, composer, changed);
+                WalletUtils.ConfirmWalletScreen(text, this.onPrimary, this.onSecondary, composer, changed);
                 return K2.A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
-                WalletUtil.SentConfirmation(str, this.onPrimary, this.onSecondary, composer, changed2);
+                WalletUtil.SentConfirmation(text, this.onPrimary, this.onSecondary, composer, changed2);
                 return K2.A_2.a;
         }
     }

@@ -14,25 +14,25 @@ public final class PhraseLookupAction implements X2.e_2 {
     /**
      * The arguments come in this order: text, changedFlags, then kind.
      */
-    public PhraseLookupAction(String str, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.changedFlags = i;
+    public PhraseLookupAction(String text, int changedFlags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
-        String str = this.text;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 int changed = t0.d_2.T(this.changedFlags | 1);
-                WalletUtils.ErrorScreen(str, composer, changed);
+                WalletUtils.ErrorScreen(text, composer, changed);
                 return K2.A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
-                ContextUtilsKt.contextText(str, composer, changed2);
+                ContextUtilsKt.contextText(text, composer, changed2);
                 return K2.A_2.a;
         }
     }

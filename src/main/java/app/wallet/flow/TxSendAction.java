@@ -20,26 +20,26 @@ public final class TxSendAction implements X2.e_2 {
     /**
      * The arguments come in this order: subject, source, target, changedFlags, then kind.
      */
-    public TxSendAction(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.changedFlags = i;
-        this.subject = obj;
-        this.source = obj2;
-        this.target = obj3;
+    public TxSendAction(Object subject, Object source, Object target, int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+        this.subject = subject;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        Integer changedValue = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                num.intValue();
+                changedValue.intValue();
                 int changed = t0.d_2.T(this.changedFlags | 1);
                 WalletUtils.WordQuizScreen((List) this.subject, (X2.a_2) this.source, (X2.a_2) this.target, composer, changed);
                 return K2.A_2.a;
             default:
-                num.getClass();
+                changedValue.getClass();
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
                 // Here subject must be a TxView, source a String and target an F0.o_2, or the cast
                 // throws ClassCastException.

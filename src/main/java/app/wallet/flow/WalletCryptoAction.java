@@ -19,25 +19,25 @@ public final class WalletCryptoAction implements X2.e_2 {
      * and other kinds need a WalletHolder and a B0.c_2; otherwise the cast throws
      * ClassCastException.
      */
-    public WalletCryptoAction(Object obj, K2.e_2 function, int i, int i2) {
-        this.kind = i2;
-        this.subject = obj;
+    public WalletCryptoAction(Object subject, K2.e_2 function, int changedFlags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
         this.function = function;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        Integer changedValue = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                num.intValue();
+                changedValue.intValue();
                 int changed = t0.d_2.T(this.changedFlags | 1);
                 WalletUtils.RecoveryPhraseScreen((Wallet) this.subject, (X2.a_2) this.function, composer, changed);
                 return K2.A_2.a;
             default:
-                num.getClass();
+                changedValue.getClass();
                 int changed2 = t0.d_2.T(this.changedFlags | 1);
                 B0.c_2 content = (B0.c_2) this.function;
                 AddressCheckKt.WalletTheme((WalletHolder) this.subject, content, composer, changed2);

@@ -38,21 +38,21 @@ public final class TxReceiptContent implements X2.e_2 {
 
     public final Object tertiary;
 
-    public TxReceiptContent(Object obj, Object obj2, Object obj3, int i6) {
-        this.variant = i6;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+    public TxReceiptContent(Object primary, Object secondary, Object tertiary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t0.o_2 composer = (t0.o_2) obj;
+                t0.o_2 composer = (t0.o_2) composerArg;
                 // Only the low two bits count: flags 6 gives 6 & 3 = 2, so when x() is also true
                 // only L() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -74,8 +74,8 @@ public final class TxReceiptContent implements X2.e_2 {
                     break;
                 }
             default:
-                t0.o_2 composer2 = (t0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                t0.o_2 composer2 = (t0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {
@@ -137,10 +137,10 @@ public final class TxReceiptContent implements X2.e_2 {
                     H_2 textStyle = ((H0_2) composer2.k(typographyLocal)).i;
                     G0_2.b(concat, null, accentColor, 0L, null, r1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196992, 0, 65498);
                     String shortAddress = SecureDialogKt.shortAddress(((TxView) this.secondary).sender);
-                    String str = (String) this.tertiary;
+                    String balanceText = (String) this.tertiary;
                     // With tertiary "10" the line ends " · Balance 10"; a null tertiary leaves
                     // only "from " plus the short address.
-                    String senderLine = StringHelper.concatStrings("from ", shortAddress, str != null ? " \u00b7 Balance ".concat(str) : "");
+                    String senderLine = StringHelper.concatStrings("from ", shortAddress, balanceText != null ? " \u00b7 Balance ".concat(balanceText) : "");
                     H_2 smallStyle = ((H0_2) composer2.k(typographyLocal)).l;
                     G0_2.b(senderLine, null, ((q0.A_2) composer2.k(C_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 65530);
                     // Two p(true) calls, one for each U() above; keep them matched if a layout

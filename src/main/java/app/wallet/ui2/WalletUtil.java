@@ -1185,60 +1185,60 @@ public abstract class WalletUtil {
                 composer.a0(cachedAccount);
             }
             V_2 account = (V_2) cachedAccount;
-            Object cachedPendingToast = m0.z_2.a(composer, false, 2090286987);
-            if (cachedPendingToast == empty) {
-                cachedPendingToast = t0.d_2.J(null, policy);
-                composer.a0(cachedPendingToast);
+            Object cachedBlockHeight = m0.z_2.a(composer, false, 2090286987);
+            if (cachedBlockHeight == empty) {
+                cachedBlockHeight = t0.d_2.J(null, policy);
+                composer.a0(cachedBlockHeight);
             }
-            V_2 pendingToast = (V_2) cachedPendingToast;
-            Object cachedVerifyRedacted = m0.z_2.a(composer, false, 2090288901);
-            if (cachedVerifyRedacted == empty) {
-                cachedVerifyRedacted = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedVerifyRedacted);
+            V_2 blockHeight = (V_2) cachedBlockHeight;
+            Object cachedRefreshing = m0.z_2.a(composer, false, 2090288901);
+            if (cachedRefreshing == empty) {
+                cachedRefreshing = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedRefreshing);
             }
-            V_2 verifyRedacted = (V_2) cachedVerifyRedacted;
-            Object cachedSendConfirmed = m0.z_2.a(composer, false, 2090295109);
-            if (cachedSendConfirmed == empty) {
-                cachedSendConfirmed = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedSendConfirmed);
+            V_2 refreshing = (V_2) cachedRefreshing;
+            Object cachedOffline = m0.z_2.a(composer, false, 2090295109);
+            if (cachedOffline == empty) {
+                cachedOffline = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedOffline);
             }
-            V_2 sendConfirmed = (V_2) cachedSendConfirmed;
+            V_2 offline = (V_2) cachedOffline;
             Object cachedPhrase = m0.z_2.a(composer, false, 2090296877);
             if (cachedPhrase == empty) {
                 cachedPhrase = t0.d_2.J(null, policy);
                 composer.a0(cachedPhrase);
             }
             V_2 phrase = (V_2) cachedPhrase;
-            Object cachedRevealOnly = m0.z_2.a(composer, false, 2090299045);
-            if (cachedRevealOnly == empty) {
-                cachedRevealOnly = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedRevealOnly);
+            Object cachedForgetDialog = m0.z_2.a(composer, false, 2090299045);
+            if (cachedForgetDialog == empty) {
+                cachedForgetDialog = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedForgetDialog);
             }
-            V_2 revealOnly = (V_2) cachedRevealOnly;
-            Object cachedLastTxHash = m0.z_2.a(composer, false, 2090300717);
-            if (cachedLastTxHash == empty) {
-                cachedLastTxHash = t0.d_2.J(null, policy);
-                composer.a0(cachedLastTxHash);
+            V_2 forgetDialog = (V_2) cachedForgetDialog;
+            Object cachedRevealError = m0.z_2.a(composer, false, 2090300717);
+            if (cachedRevealError == empty) {
+                cachedRevealError = t0.d_2.J(null, policy);
+                composer.a0(cachedRevealError);
             }
-            V_2 lastTxHash = (V_2) cachedLastTxHash;
-            Object cachedCopiedSeed = m0.z_2.a(composer, false, 2090302789);
-            if (cachedCopiedSeed == empty) {
-                cachedCopiedSeed = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedCopiedSeed);
+            V_2 revealError = (V_2) cachedRevealError;
+            Object cachedAddressCopied = m0.z_2.a(composer, false, 2090302789);
+            if (cachedAddressCopied == empty) {
+                cachedAddressCopied = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedAddressCopied);
             }
-            V_2 copiedSeed = (V_2) cachedCopiedSeed;
-            Object cachedProtectedError = m0.z_2.a(composer, false, 2090307245);
-            if (cachedProtectedError == empty) {
-                cachedProtectedError = t0.d_2.J(null, policy);
-                composer.a0(cachedProtectedError);
+            V_2 addressCopied = (V_2) cachedAddressCopied;
+            Object cachedUpdateTag = m0.z_2.a(composer, false, 2090307245);
+            if (cachedUpdateTag == empty) {
+                cachedUpdateTag = t0.d_2.J(null, policy);
+                composer.a0(cachedUpdateTag);
             }
-            V_2 protectedError = (V_2) cachedProtectedError;
-            Object cachedReferencePrice = m0.z_2.a(composer, false, 2090311725);
-            if (cachedReferencePrice == empty) {
-                cachedReferencePrice = t0.d_2.J(null, policy);
-                composer.a0(cachedReferencePrice);
+            V_2 updateTag = (V_2) cachedUpdateTag;
+            Object cachedIncomingTx = m0.z_2.a(composer, false, 2090311725);
+            if (cachedIncomingTx == empty) {
+                cachedIncomingTx = t0.d_2.J(null, policy);
+                composer.a0(cachedIncomingTx);
             }
-            V_2 referencePrice = (V_2) cachedReferencePrice;
+            V_2 incomingTx = (V_2) cachedIncomingTx;
             composer.p(false);
             Unit unit = Unit.a;
             composer.Q(2090333744);
@@ -1247,17 +1247,17 @@ public abstract class WalletUtil {
             // The load object is rebuilt only when scope or context changes. It captures the state
             // holders it writes to, so they must be created before this point.
             if (loadChanged || cachedLoad == empty) {
-                cachedLoad = new WalletLoadCoroutine(address, scope, context, verifyRedacted, account, pendingToast, sendConfirmed, null);
+                cachedLoad = new WalletLoadCoroutine(address, scope, context, refreshing, account, blockHeight, offline, null);
                 composer.a0(cachedLoad);
             }
             X2.e_2 loadEffect = (X2.e_2) cachedLoad;
             composer.p(false);
             t0.d_2.e(loadEffect, unit, composer);
-            Boolean copied = (Boolean) copiedSeed.getValue();
+            Boolean copied = (Boolean) addressCopied.getValue();
             composer.Q(2090338106);
             Object cachedReset = composer.G();
             if (cachedReset == empty) {
-                cachedReset = new DelayedFlagReset(copiedSeed, null);
+                cachedReset = new DelayedFlagReset(addressCopied, null);
                 composer.a0(cachedReset);
             }
             X2.e_2 resetEffect = (X2.e_2) cachedReset;
@@ -1267,17 +1267,17 @@ public abstract class WalletUtil {
             boolean contextChanged = composer.h(context);
             Object cachedSettings = composer.G();
             if (contextChanged || cachedSettings == empty) {
-                cachedSettings = new SettingsLoader(context, protectedError, null);
+                cachedSettings = new SettingsLoader(context, updateTag, null);
                 composer.a0(cachedSettings);
             }
             X2.e_2 settingsEffect = (X2.e_2) cachedSettings;
             composer.p(false);
             t0.d_2.e(settingsEffect, unit, composer);
-            TxView txView = (TxView) referencePrice.getValue();
+            TxView txView = (TxView) incomingTx.getValue();
             composer.Q(2090350461);
             Object cachedClearTx = composer.G();
             if (cachedClearTx == empty) {
-                cachedClearTx = new ClearTxAfterDelay(referencePrice, null);
+                cachedClearTx = new ClearTxAfterDelay(incomingTx, null);
                 composer.a0(cachedClearTx);
             }
             X2.e_2 clearTxEffect = (X2.e_2) cachedClearTx;
@@ -1294,12 +1294,12 @@ public abstract class WalletUtil {
             composer.p(false);
             t0.d_2.e(clearTextEffect, phraseText, composer);
             composer.Q(2090381445);
-            Object cachedRefreshTick = composer.G();
-            if (cachedRefreshTick == empty) {
-                cachedRefreshTick = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedRefreshTick);
+            Object cachedActivityBadge = composer.G();
+            if (cachedActivityBadge == empty) {
+                cachedActivityBadge = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedActivityBadge);
             }
-            V_2 refreshTick = (V_2) cachedRefreshTick;
+            V_2 activityBadge = (V_2) cachedActivityBadge;
             composer.p(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(f2.b_2.a);
             composer.Q(2090387317);
@@ -1307,9 +1307,9 @@ public abstract class WalletUtil {
             Object cachedRefresher = composer.G();
             if (refresherChanged || cachedRefresher == empty) {
                 // The refresher is rebuilt when the lifecycle owner or context changes. It
-                // receives the same referencePrice holder that drives the transaction banner
+                // receives the same incomingTx holder that drives the transaction banner
                 // below.
-                cachedRefresher = new AccountRefresher(address, lifecycleOwner, context, refreshTick, referencePrice, null);
+                cachedRefresher = new AccountRefresher(address, lifecycleOwner, context, activityBadge, incomingTx, null);
                 composer.a0(cachedRefresher);
             }
             X2.e_2 refresherEffect = (X2.e_2) cachedRefresher;
@@ -1337,13 +1337,13 @@ public abstract class WalletUtil {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             q0.B0_2.a(fillMaxSize, null, 0L, 0.0f, 0.0f,
                     h_2.b(-1263522374,
-                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, refreshTick, verifyRedacted, account, copiedSeed, pendingToast, sendConfirmed, onSend, onReceive, activity, phrase, lastTxHash, revealOnly),
+                            new AccountScreen(address, onStake, scope, context, onActivity, onSettings, activityBadge, refreshing, account, addressCopied, blockHeight, offline, onSend, onReceive, activity, phrase, revealError, forgetDialog),
                             composer),
                     composer, 12582918, 126);
-            TxView shownTx = (TxView) referencePrice.getValue();
+            TxView shownTx = (TxView) incomingTx.getValue();
             composer.Q(1537931118);
             // The status banner is composed inside the same box as the screen content, and only
-            // while referencePrice holds a TxView. It gets the account detail, or null when no
+            // while incomingTx holds a TxView. It gets the account detail, or null when no
             // account is loaded.
             if (shownTx != null) {
                 AccountView accountView = (AccountView) account.getValue();
@@ -1370,33 +1370,33 @@ public abstract class WalletUtil {
             }
             composer.p(false);
             composer.Q(2090691605);
-            if ((Boolean) revealOnly.getValue()) {
+            if ((Boolean) forgetDialog.getValue()) {
                 composer.Q(2090693148);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(revealOnly, 1);
+                    cachedDismiss = new StateResetAction(forgetDialog, 1);
                     composer.a0(cachedDismiss);
                 }
                 X2.a_2 onDismiss = (X2.a_2) cachedDismiss;
                 composer.p(false);
-                n0.a(onDismiss, h_2.b(1619120072, new TxReceiptContent(activity, onForget, revealOnly, 0), composer), null,
-                        h_2.b(-1076698166, new PhraseScreenContent(revealOnly, 0), composer), null, ComposableSingletons.forgetDialogTitle, ComposableSingletons.forgetDialogText, null, 0L, 0L, 0L, 0L,
+                n0.a(onDismiss, h_2.b(1619120072, new TxReceiptContent(activity, onForget, forgetDialog, 0), composer), null,
+                        h_2.b(-1076698166, new PhraseScreenContent(forgetDialog, 0), composer), null, ComposableSingletons.forgetDialogTitle, ComposableSingletons.forgetDialogText, null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            String errorText = (String) protectedError.getValue();
-            if (errorText != null) {
+            String newerTag = (String) updateTag.getValue();
+            if (newerTag != null) {
                 composer.Q(1538002778);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(protectedError, 2);
+                    cachedDismiss = new StateResetAction(updateTag, 2);
                     composer.a0(cachedDismiss);
                 }
                 X2.a_2 onDismiss = (X2.a_2) cachedDismiss;
                 composer.p(false);
-                n0.a(onDismiss, h_2.b(-1872902886, new WalletComposables(context, 0, protectedError), composer), null,
-                        h_2.b(715934808, new PhraseScreenContent(protectedError, 1), composer), null, ComposableSingletons.noticeDialogTitle,
-                        h_2.b(304224053, new DialogMessageContent(errorText, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                n0.a(onDismiss, h_2.b(-1872902886, new WalletComposables(context, 0, updateTag), composer), null,
+                        h_2.b(715934808, new PhraseScreenContent(updateTag, 1), composer), null, ComposableSingletons.noticeDialogTitle,
+                        h_2.b(304224053, new DialogMessageContent(newerTag, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }
         }
@@ -1548,7 +1548,7 @@ public abstract class WalletUtil {
         }
     }
 
-    public static final void SentConfirmation(String txHash, X2.a_2 onDone, X2.a_2 onView, o_2 composer, int changed) {
+    public static final void SentConfirmation(String txHash, X2.a_2 onCopy, X2.a_2 onDone, o_2 composer, int changed) {
         composer.S(1003368510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,10 +1557,10 @@ public abstract class WalletUtil {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDone) ? 32 : 16;
+            dirty |= composer.h(onCopy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onView) ? 256 : 128;
+            dirty |= composer.h(onDone) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1617,17 +1617,17 @@ public abstract class WalletUtil {
                 u_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             t0.d_2.Q(setModifier, rowMaterialized, composer);
-            // dirty >> 3 & 0xe and dirty >> 6 & 0xe forward the change bits of onDone and onView
+            // dirty >> 3 & 0xe and dirty >> 6 & 0xe forward the change bits of onCopy and onDone
             // as the first argument of each button call.
-            n0.e(onDone, d0_2.a(), false, null, null, null, null, null, null, SendComposables.copyButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000, 508);
-            n0.b(onView, d0_2.a(), false, null, null, null, null, null, null, SendComposables.doneButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000,
+            n0.e(onCopy, d0_2.a(), false, null, null, null, null, null, null, SendComposables.copyButtonLambda, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+            n0.b(onDone, d0_2.a(), false, null, null, null, null, null, null, SendComposables.doneButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000,
                     508);
             composer.p(true);
             composer.p(true);
         }
         j0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new AddressPairAction(txHash, onDone, onView, changed, 1);
+            scopeR.d = new AddressPairAction(txHash, onCopy, onDone, changed, 1);
         }
     }
 
@@ -1657,27 +1657,27 @@ public abstract class WalletUtil {
                 cachedScope = coroutineHolder;
             }
             CoroutineScope scope = ((t0.v_2) cachedScope).e;
-            e1.j0_2 localHelper = (e1.j0_2) composer.k(m0_2.d);
+            e1.j0_2 clipboard = (e1.j0_2) composer.k(m0_2.d);
             composer.Q(2145814274);
-            Object cachedText = composer.G();
+            Object cachedRecipient = composer.G();
             P_2 policy = P_2.j;
-            if (cachedText == empty) {
-                cachedText = t0.d_2.J("", policy);
-                composer.a0(cachedText);
+            if (cachedRecipient == empty) {
+                cachedRecipient = t0.d_2.J("", policy);
+                composer.a0(cachedRecipient);
             }
-            V_2 textState = (V_2) cachedText;
-            Object cachedText2 = m0.z_2.a(composer, false, 2145815970);
-            if (cachedText2 == empty) {
-                cachedText2 = t0.d_2.J("", policy);
-                composer.a0(cachedText2);
+            V_2 recipient = (V_2) cachedRecipient;
+            Object cachedAmountText = m0.z_2.a(composer, false, 2145815970);
+            if (cachedAmountText == empty) {
+                cachedAmountText = t0.d_2.J("", policy);
+                composer.a0(cachedAmountText);
             }
-            V_2 textState2 = (V_2) cachedText2;
-            Object cachedVerifyRedacted = m0.z_2.a(composer, false, 2145817637);
-            if (cachedVerifyRedacted == empty) {
-                cachedVerifyRedacted = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedVerifyRedacted);
+            V_2 amountText = (V_2) cachedAmountText;
+            Object cachedPriority = m0.z_2.a(composer, false, 2145817637);
+            if (cachedPriority == empty) {
+                cachedPriority = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedPriority);
             }
-            V_2 verifyRedacted = (V_2) cachedVerifyRedacted;
+            V_2 priority = (V_2) cachedPriority;
             Object cachedMode = m0.z_2.a(composer, false, 2145819273);
             if (cachedMode == empty) {
                 cachedMode = t0.d_2.J(SendMode.EDIT, policy);
@@ -1690,63 +1690,63 @@ public abstract class WalletUtil {
                 composer.a0(cachedSending);
             }
             V_2 sending = (V_2) cachedSending;
-            Object cachedError = m0.z_2.a(composer, false, 2145822957);
-            if (cachedError == empty) {
-                cachedError = t0.d_2.J(null, policy);
-                composer.a0(cachedError);
+            Object cachedTxHash = m0.z_2.a(composer, false, 2145822957);
+            if (cachedTxHash == empty) {
+                cachedTxHash = t0.d_2.J(null, policy);
+                composer.a0(cachedTxHash);
             }
-            V_2 error = (V_2) cachedError;
-            Object cachedQuote = m0.z_2.a(composer, false, 2145824877);
-            if (cachedQuote == empty) {
-                cachedQuote = t0.d_2.J(null, policy);
-                composer.a0(cachedQuote);
+            V_2 txHash = (V_2) cachedTxHash;
+            Object cachedFormError = m0.z_2.a(composer, false, 2145824877);
+            if (cachedFormError == empty) {
+                cachedFormError = t0.d_2.J(null, policy);
+                composer.a0(cachedFormError);
             }
-            V_2 quote = (V_2) cachedQuote;
-            Object cachedSpendable = m0.z_2.a(composer, false, 2145826981);
-            if (cachedSpendable == empty) {
-                cachedSpendable = t0.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedSpendable);
+            V_2 formError = (V_2) cachedFormError;
+            Object cachedScanning = m0.z_2.a(composer, false, 2145826981);
+            if (cachedScanning == empty) {
+                cachedScanning = t0.d_2.J(Boolean.FALSE, policy);
+                composer.a0(cachedScanning);
             }
-            V_2 spendable = (V_2) cachedSpendable;
-            Object cachedReferencePrice = m0.z_2.a(composer, false, 2145835984);
-            if (cachedReferencePrice == empty) {
-                cachedReferencePrice = t0.d_2.J(null, policy);
-                composer.a0(cachedReferencePrice);
+            V_2 scanning = (V_2) cachedScanning;
+            Object cachedRates = m0.z_2.a(composer, false, 2145835984);
+            if (cachedRates == empty) {
+                cachedRates = t0.d_2.J(null, policy);
+                composer.a0(cachedRates);
             }
-            V_2 referencePrice = (V_2) cachedReferencePrice;
+            V_2 rates = (V_2) cachedRates;
             composer.p(false);
             Unit unit = Unit.a;
             composer.Q(2145838307);
             boolean contextChanged = composer.h(ctx);
-            Object cachedRates = composer.G();
-            if (contextChanged || cachedRates == empty) {
-                cachedRates = new RatesFetcher(ctx, referencePrice);
-                composer.a0(cachedRates);
+            Object cachedRatesFetcher = composer.G();
+            if (contextChanged || cachedRatesFetcher == empty) {
+                cachedRatesFetcher = new RatesFetcher(ctx, rates);
+                composer.a0(cachedRatesFetcher);
             }
-            kotlin.jvm.functions.Function2 ratesEffect = (kotlin.jvm.functions.Function2) cachedRates;
+            kotlin.jvm.functions.Function2 ratesEffect = (kotlin.jvm.functions.Function2) cachedRatesFetcher;
             composer.p(false);
             t0.d_2.e(ratesEffect, unit, composer);
-            RatesView rateObj = (RatesView) referencePrice.getValue();
-            // Until RatesFetcher has filled referencePrice, the fee uses the fallback rates 50 and
+            RatesView rateObj = (RatesView) rates.getValue();
+            // Until RatesFetcher has filled rates, the fee uses the fallback rates 50 and
             // 700 per 10000.
             long standardRate = rateObj != null ? rateObj.standardBps : 50L;
-            RatesView rateObj2 = (RatesView) referencePrice.getValue();
-            long premiumRate = rateObj2 != null ? rateObj2.priorityBps : 700L;
+            RatesView rateObj2 = (RatesView) rates.getValue();
+            long priorityRate = rateObj2 != null ? rateObj2.priorityBps : 700L;
             composer.Q(2145853340);
-            // While spendable is true, only the validator dialog is composed. The group opened
+            // While scanning is true, only the validator dialog is composed. The group opened
             // above is closed and the restart lambda is registered here before the early return,
             // because the closing code at the end of the method is not reached on this path.
-            if ((Boolean) spendable.getValue()) {
+            if ((Boolean) scanning.getValue()) {
                 composer.Q(2145855245);
                 Object cachedValidator = composer.G();
                 if (cachedValidator == empty) {
-                    cachedValidator = new AddressValidator(textState, quote, spendable);
+                    cachedValidator = new AddressValidator(recipient, formError, scanning);
                     composer.a0(cachedValidator);
                 }
                 X2.c_2 validator = (X2.c_2) cachedValidator;
                 Object cachedClose = m0.z_2.a(composer, false, 2145865274);
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(spendable, 16);
+                    cachedClose = new StateResetAction(scanning, 16);
                     composer.a0(cachedClose);
                 }
                 X2.a_2 onClose = (X2.a_2) cachedClose;
@@ -1760,17 +1760,16 @@ public abstract class WalletUtil {
                 return;
             }
             composer.p(false);
-            String amountText = (String) textState2.getValue();
+            String amountValue = (String) amountText.getValue();
             composer.Q(2145873331);
-            boolean amountTextChanged = composer.f(amountText);
+            boolean amountTextChanged = composer.f(amountValue);
             Object cachedAmount = composer.G();
             // A parse error is caught and mapped to a null amount, so unparsable text produces no
             // exception here. The cached result is refreshed only when the text changes.
             if (amountTextChanged || cachedAmount == empty) {
                 Object parsed;
                 try {
-                    BigInteger floor = TokenAmounts.minAmount;
-                    parsed = TokenAmounts.parse((String) textState2.getValue());
+                    parsed = TokenAmounts.parse((String) amountText.getValue());
                 } catch (Throwable e) {
                     parsed = K2.a_2.b(e);
                 }
@@ -1779,23 +1778,22 @@ public abstract class WalletUtil {
             }
             BigInteger amount = (BigInteger) cachedAmount;
             composer.p(false);
-            boolean premium = (Boolean) verifyRedacted.getValue();
-            RatesView currentRates = (RatesView) referencePrice.getValue();
+            boolean prioritySelected = (Boolean) priority.getValue();
+            RatesView currentRates = (RatesView) rates.getValue();
             composer.Q(2145876972);
             boolean amountChanged = composer.f(amount);
-            boolean feeInputsChanged = composer.g(premium) | amountChanged | composer.f(currentRates);
+            boolean feeInputsChanged = composer.g(prioritySelected) | amountChanged | composer.f(currentRates);
             Object cachedFee = composer.G();
             // The fee is recomputed only when the flag, the parsed amount or the rates object
             // changes. A null amount always yields a null fee.
             if (feeInputsChanged || cachedFee == empty) {
                 if (amount != null) {
-                    BigInteger floor = TokenAmounts.minAmount;
                     // The fee is amount times the chosen rate, divided by 10000 and truncated,
-                    // then raised to at least TokenAmounts.minAmount. The flag in verifyRedacted
-                    // selects premiumRate over standardRate. Example: 1000000 at 50 gives 5000,
+                    // then raised to at least TokenAmounts.minAmount. The flag in priority
+                    // selects priorityRate over standardRate. Example: 1000000 at 50 gives 5000,
                     // and at 700 gives 70000. 100 at 50 gives 0, which is replaced by the minimum.
-                    BigInteger scaled = amount.multiply(BigInteger.valueOf(((Boolean) verifyRedacted.getValue()).booleanValue()
-                            ? premiumRate : standardRate));
+                    BigInteger scaled = amount.multiply(BigInteger.valueOf(((Boolean) priority.getValue()).booleanValue()
+                            ? priorityRate : standardRate));
                     Intrinsics.e("multiply(...)", scaled);
                     BigInteger basisPoints = BigInteger.valueOf(10000L);
                     Intrinsics.e("valueOf(...)", basisPoints);
@@ -1812,8 +1810,8 @@ public abstract class WalletUtil {
             composer.p(false);
             q0.B0_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0.0f, 0.0f,
                     h_2.b(-1862082349,
-                            new SendScreenContent(localHelper, onDone, fee, amount, activity, scope, ctx, error, mode, textState, quote, spendable, textState2, verifyRedacted,
-                                    standardRate, premiumRate, referencePrice, sending),
+                            new SendScreenContent(clipboard, onDone, fee, amount, activity, scope, ctx, txHash, mode, recipient, formError, scanning, amountText, priority,
+                                    standardRate, priorityRate, rates, sending),
                             composer),
                     composer, 12582918, 126);
         }
