@@ -104,7 +104,7 @@ public final class WalletActions implements functions.ActionCallback {
                 AppState.themeMode.setValue(walletHolder);
                 break;
             case 6:
-                ((V_2) obj2).setValue((LockupOption) obj);
+                ((V_2) argument).setValue((LockupOption) target);
                 break;
             default:
                 // Maps every alternative element name of the descriptor to its element index.
