@@ -14,20 +14,19 @@ public final class ActivityActionRunner implements X2.e_2 {
     public final int flags;
 
     /**
-     * The argument order is the reverse of the field order: i becomes flags and i2 picks the kind.
+     * The argument order is the reverse of the field order: flags comes before kind.
      */
-    public ActivityActionRunner(MainActivity mainActivity, int i, int i2) {
-        this.kind = i2;
-        this.activity = mainActivity;
-        this.flags = i;
+    public ActivityActionRunner(MainActivity activity, int flags, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.flags = flags;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
-        t0.o_2 composer = (t0.o_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object i(Object composerValue, Object changedValue) {
+        t0.o_2 composer = (t0.o_2) composerValue;
+        ((Integer) changedValue).intValue();
+        switch (this.kind) {
             case 0:
                 // The lowest bit is forced on before the value is passed down, so flags 6 becomes
                 // 7. Kind 0 draws the main content and any other kind draws the request screen.

@@ -9,11 +9,11 @@ public final class EmptyContent implements X2.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 $composer = (t0.o_2) obj;
-        int $changed = ((Number) obj2).intValue();
-        if (($changed & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public final Object i(Object composerValue, Object changedValue) {
+        t0.o_2 composer = (t0.o_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
         }
         return A_2.a;
     }

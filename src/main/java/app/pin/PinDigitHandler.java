@@ -48,7 +48,7 @@ public final class PinDigitHandler implements X2.c_2 {
         try {
             // The argument must be a boxed Character. Any other type throws here, and the catch
             // rethrows it.
-            char c = ((Character) digit).charValue();
+            char key = ((Character) digit).charValue();
             V_2 pinState = this.pin;
             // Each call adds at most one character, so the entry stops at exactly six. Presses
             // after that are ignored.
@@ -60,7 +60,7 @@ public final class PinDigitHandler implements X2.c_2 {
                 errorState.setValue(bool);
                 V_2 tooEasyState = this.tooEasy;
                 tooEasyState.setValue(bool);
-                pinState.setValue((String) pinState.getValue() + c);
+                pinState.setValue((String) pinState.getValue() + key);
                 if (((String) pinState.getValue()).length() == 6) {
                     V_2 savedPinState = this.savedPin;
                     if (this.confirming) {
@@ -83,12 +83,12 @@ public final class PinDigitHandler implements X2.c_2 {
                             // hashes already saved unmatchable.
                             byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(pinChars, salt, 120000, 256)).getEncoded();
                             Y2.j_2.e("getEncoded(...)", encoded);
-                            SharedPreferences.Editor edit = context.getSharedPreferences("nrm_pin", 0).edit();
-                            // Flag 2 is Base64.NO_WRAP. The 16-byte salt becomes 24 characters and
-                            // the 32-byte hash becomes 44. apply() writes in the background.
-                            edit.putString("salt", Base64.encodeToString(salt, 2)).putString("hash", Base64.encodeToString(encoded, 2)).apply();
+                            SharedPreferences.Editor edit = context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).edit();
+                            // The 16-byte salt becomes 24 characters and the 32-byte hash becomes
+                            // 44. apply() writes in the background.
+                            edit.putString("salt", Base64.encodeToString(salt, Base64.NO_WRAP)).putString("hash", Base64.encodeToString(encoded, Base64.NO_WRAP)).apply();
                             // A new PIN starts with no recorded failures and no pending cooldown.
-                            context.getSharedPreferences("nrm_pin", 0).edit().remove("fail_count").remove("cooldown_until").apply();
+                            context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).edit().remove("fail_count").remove("cooldown_until").apply();
                             // Unlock state and timestamp are set before onSuccess runs.
                             // elapsedRealtime is used so changes to the wall clock do not shift
                             // the timestamp.

@@ -13,7 +13,6 @@ import javax.crypto.spec.PBEKeySpec;
 
 import t0.V_2;
 import t0.Z_2;
-import t0.c0_2;
 
 import lock.AppLock;
 
@@ -33,9 +32,9 @@ public final class PinEntryHandler implements X2.c_2 {
     public final Context context;
     public final V_2 pinState;
 
-    public PinEntryHandler(String str, o3.d_2 coroutineScope, Context context, V_2 pin) {
+    public PinEntryHandler(String jpegPath, o3.d_2 coroutineScope, Context context, V_2 pin) {
         this.kind = 1;
-        this.first = str;
+        this.first = jpegPath;
         this.second = coroutineScope;
         this.context = context;
         this.pinState = pin;
@@ -50,20 +49,20 @@ public final class PinEntryHandler implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object j(Object value) {
         try {
-            A_2 unitO = A_2.a;
+            A_2 unit = A_2.a;
             Context context = this.context;
-            Object obj = this.first;
-            Object obj2 = this.second;
+            Object first = this.first;
+            Object second = this.second;
             V_2 pinState = this.pinState;
             switch (kind) {
                 case 0:
-                    char digit = (Character) p0;
+                    char digit = (Character) value;
                     // Input is capped at six characters. The sixth digit triggers the check, and
                     // the field is cleared on both outcomes.
                     if (((String) pinState.getValue()).length() < 6) {
-                        V_2 failState = (V_2) obj;
+                        V_2 failState = (V_2) first;
                         // Typing a new digit clears the wrong-PIN flag.
                         failState.setValue(Boolean.FALSE);
                         pinState.setValue(((String) pinState.getValue()) + digit);
@@ -71,18 +70,17 @@ public final class PinEntryHandler implements X2.c_2 {
                             String entered = (String) pinState.getValue();
                             Y2.j_2.f("ctx", context);
                             Y2.j_2.f("pin", entered);
-                            String stSalt = context.getSharedPreferences("nrm_pin", 0).getString("salt", null);
+                            String storedSalt = context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getString("salt", null);
                             boolean ok = false;
                             // If the salt or hash is missing, ok stays false and the fail counter
                             // is left unchanged. The screen still reports a wrong PIN.
-                            if (stSalt != null) {
-                                // Flag 2 is Base64.NO_WRAP, so stored values must be encoded the
-                                // same way.
-                                byte[] salt = Base64.decode(stSalt, 2);
+                            if (storedSalt != null) {
+                                // Stored values must be encoded with NO_WRAP too.
+                                byte[] salt = Base64.decode(storedSalt, Base64.NO_WRAP);
                                 if (salt != null) {
-                                    String stHash = context.getSharedPreferences("nrm_pin", 0).getString("hash", null);
-                                    if (stHash != null) {
-                                        byte[] stored = Base64.decode(stHash, 2);
+                                    String storedHash = context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getString("hash", null);
+                                    if (storedHash != null) {
+                                        byte[] stored = Base64.decode(storedHash, Base64.NO_WRAP);
                                         if (stored != null) {
                                             char[] chars = entered.toCharArray();
                                             Y2.j_2.e("toCharArray(...)", chars);
@@ -107,9 +105,9 @@ public final class PinEntryHandler implements X2.c_2 {
                                             if (ok) {
                                                 // A correct PIN erases both counters, so the next
                                                 // wrong PIN counts from one again.
-                                                context.getSharedPreferences("nrm_pin", 0).edit().remove("fail_count").remove("cooldown_until").apply();
+                                                context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).edit().remove("fail_count").remove("cooldown_until").apply();
                                             } else {
-                                                int fails = context.getSharedPreferences("nrm_pin", 0).getInt("fail_count", 0) + 1;
+                                                int fails = context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getInt("fail_count", 0) + 1;
                                                 // The cooldown depends on the failure count: 1 to 4
                                                 // get none, 5 gets five seconds, 6 fifteen, 7
                                                 // thirty, and 8 or more one minute. For example, a
@@ -120,14 +118,13 @@ public final class PinEntryHandler implements X2.c_2 {
                                                 // apply() updates the in-memory preferences at once,
                                                 // so the read of cooldown_until below sees the new
                                                 // value.
-                                                context.getSharedPreferences("nrm_pin", 0).edit().putInt("fail_count", fails).putLong("cooldown_until", cooldown).apply();
+                                                context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).edit().putInt("fail_count", fails).putLong("cooldown_until", cooldown).apply();
                                             }
                                         }
                                     }
                                 }
                             }
                             if (ok) {
-                                c0_2 lockState = AppLock.locked;
                                 AppLock.locked.setValue(Boolean.FALSE);
                                 // elapsedRealtime is monotonic and ignores wall-clock changes. The
                                 // cooldown, by contrast, is stored in wall-clock milliseconds.
@@ -139,24 +136,24 @@ public final class PinEntryHandler implements X2.c_2 {
                                 pinState.setValue("");
                                 // With fewer than five failures, cooldown_until was set to the
                                 // check time, so this difference is zero or negative.
-                                int remainingMs = (int) WalletUtil.nonNegativeLong(context.getSharedPreferences("nrm_pin", 0).getLong("cooldown_until", 0L) - System.currentTimeMillis());
-                                ((Z_2) obj2).h(remainingMs);
+                                int remainingMs = (int) WalletUtil.nonNegativeLong(context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getLong("cooldown_until", 0L) - System.currentTimeMillis());
+                                ((Z_2) second).h(remainingMs);
                             }
                         }
                     }
-                    return unitO;
+                    return unit;
                 default:
-                    if (((Boolean) p0).booleanValue()) {
-                        String jpegPath = (String) obj;
+                    if (((Boolean) value).booleanValue()) {
+                        String jpegPath = (String) first;
                         // Nothing happens when permission is granted but no path was given.
                         if (jpegPath != null) {
-                            y_2.p((o3.d_2) obj2, null, null, new SaveToGalleryCoroutine(null, context, jpegPath, pinState), 3);
+                            y_2.p((o3.d_2) second, null, null, new SaveToGalleryCoroutine(null, context, jpegPath, pinState), 3);
                         }
                     } else {
                         // On denial, the message is written into pinState for display.
                         pinState.setValue("Storage permission needed to save on this Android version");
                     }
-                    return unitO;
+                    return unit;
             }
         } catch (Throwable thrown) {
             // Any exception, including the checked ones from the key factory, is rethrown with its

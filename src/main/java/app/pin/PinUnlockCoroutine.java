@@ -29,25 +29,23 @@ public final class PinUnlockCoroutine extends Q2.i_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        w_2 $this$LaunchedEffect = (w_2) obj;
-        O2.d_2 create = k((O2.d_2) obj2, $this$LaunchedEffect);
+    public final Object i(Object scopeValue, Object continuation) {
+        w_2 scope = (w_2) scopeValue;
+        O2.d_2 create = k((O2.d_2) continuation, scope);
         A_2 unit = A_2.a;
         ((PinUnlockCoroutine) create).n(unit);
         return unit;
     }
 
     @Override
-    public final O2.d_2 k(O2.d_2 continuation, Object obj) {
-        MainActivity mainActivity = this.activity;
-        V_2 mutableState = this.pinState;
-        // The new copy carries the same three values. The incoming obj is not kept.
-        return new PinUnlockCoroutine(this.biometricEnabled, mainActivity, mutableState, continuation);
+    public final O2.d_2 k(O2.d_2 continuation, Object scope) {
+        // The new copy carries the same three values. The incoming scope is not kept.
+        return new PinUnlockCoroutine(this.biometricEnabled, this.activity, this.pinState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        K2.a_2.e(obj);
+    public final Object n(Object result) {
+        K2.a_2.e(result);
         if (this.biometricEnabled) {
             StateResetAction stateResetAction = new StateResetAction(this.pinState, 7);
             // Errors go to WalletLambdas kind 0, which drops them. After an error, only the PIN

@@ -30,26 +30,26 @@ public final class TextButtonContent implements X2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeValue, Object composerValue, Object changedValue) {
         A_2 unit = A_2.a;
         switch (kind) {
             case 0:
-                d0_2 $this$TextButton = (d0_2) obj;
-                t0.o_2 composer = (t0.o_2) obj2;
-                int i = ((Number) obj3).intValue();
-                Y2.j_2.f("$this$TextButton", $this$TextButton);
-                if ((i & 17) == 16 && composer.x()) {
+                d0_2 scope = (d0_2) scopeValue;
+                t0.o_2 composer = (t0.o_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Y2.j_2.f("$this$TextButton", scope);
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     G0_2.b("Use biometric", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             default:
-                d0_2 scope = (d0_2) obj;
-                t0.o_2 composer2 = (t0.o_2) obj2;
-                int i2 = ((Number) obj3).intValue();
-                Y2.j_2.f("$this$TextButton", scope);
-                if ((i2 & 17) == 16 && composer2.x()) {
+                d0_2 backspaceScope = (d0_2) scopeValue;
+                t0.o_2 composer2 = (t0.o_2) composerValue;
+                int changed2 = ((Number) changedValue).intValue();
+                Y2.j_2.f("$this$TextButton", backspaceScope);
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Backspace icon is built once and cached

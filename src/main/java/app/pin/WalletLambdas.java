@@ -25,73 +25,73 @@ public final class WalletLambdas implements app.functions.Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         A_2 unit = A_2.a;
         switch (kind) {
             case 0:
                 // Kind 0 ignores the message. It is the error callback that PinUnlockCoroutine
                 // passes to authenticate.
-                Y2.j_2.f("it", (String) obj);
+                Y2.j_2.f("it", (String) arg);
                 return unit;
             case 1:
-                x3.h_2 jsonBuilder = (x3.h_2) obj;
+                x3.h_2 jsonBuilder = (x3.h_2) arg;
                 Y2.j_2.f("$this$Json", jsonBuilder);
                 // Kinds 1 and 11 are identical: each sets this one option and nothing else.
                 jsonBuilder.c = true;
                 return unit;
             case 2:
-                u3.a_2 descriptorBuilder = (u3.a_2) obj;
+                u3.a_2 descriptorBuilder = (u3.a_2) arg;
                 // Kind 2 adds no elements to the descriptor.
                 Y2.j_2.f("<this>", descriptorBuilder);
                 return unit;
             case 3:
-                G_2 navOptions = (G_2) obj;
+                G_2 navOptions = (G_2) arg;
                 Y2.j_2.f("$this$navigate", navOptions);
                 navOptions.a("welcome", new WalletLambdas(4));
                 return unit;
             case 4:
-                K_2 popUpTo = (K_2) obj;
+                K_2 popUpTo = (K_2) arg;
                 Y2.j_2.f("$this$popUpTo", popUpTo);
                 // Kinds 4, 6, 8 and 10 all set the same single flag on the pop-up options.
                 popUpTo.a = true;
                 return unit;
             case 5:
-                G_2 navOptions2 = (G_2) obj;
+                G_2 navOptions2 = (G_2) arg;
                 Y2.j_2.f("$this$navigate", navOptions2);
                 navOptions2.a("welcome", new WalletLambdas(6));
                 return unit;
             case 6:
-                K_2 popUpTo2 = (K_2) obj;
+                K_2 popUpTo2 = (K_2) arg;
                 Y2.j_2.f("$this$popUpTo", popUpTo2);
                 popUpTo2.a = true;
                 return unit;
             case 7:
-                G_2 navOptions3 = (G_2) obj;
+                G_2 navOptions3 = (G_2) arg;
                 Y2.j_2.f("$this$navigate", navOptions3);
                 navOptions3.a("set_pin", new WalletLambdas(8));
                 return unit;
             case 8:
-                K_2 popUpTo3 = (K_2) obj;
+                K_2 popUpTo3 = (K_2) arg;
                 Y2.j_2.f("$this$popUpTo", popUpTo3);
                 popUpTo3.a = true;
                 return unit;
             case 9:
-                G_2 navOptions4 = (G_2) obj;
+                G_2 navOptions4 = (G_2) arg;
                 Y2.j_2.f("$this$navigate", navOptions4);
                 navOptions4.a("home", new WalletLambdas(10));
                 return unit;
             case 10:
-                K_2 popUpTo4 = (K_2) obj;
+                K_2 popUpTo4 = (K_2) arg;
                 Y2.j_2.f("$this$popUpTo", popUpTo4);
                 popUpTo4.a = true;
                 return unit;
             case 11:
-                x3.h_2 jsonBuilder2 = (x3.h_2) obj;
+                x3.h_2 jsonBuilder2 = (x3.h_2) arg;
                 Y2.j_2.f("$this$Json", jsonBuilder2);
                 jsonBuilder2.c = true;
                 return unit;
             case 12:
-                u3.a_2 descriptorBuilder2 = (u3.a_2) obj;
+                u3.a_2 descriptorBuilder2 = (u3.a_2) arg;
                 Y2.j_2.f("$this$buildSerialDescriptor", descriptorBuilder2);
                 SerializerProvider serializerProvider = new SerializerProvider(2);
                 // The element names and their order make up the descriptor. Each provider kind has
@@ -107,7 +107,7 @@ public final class WalletLambdas implements app.functions.Function1 {
                 u3.a_2.a(descriptorBuilder2, "JsonArray", new x3.o_2(serializerProvider5));
                 return unit;
             case 13:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Y2.j_2.f("<destruct>", entry);
                 // The result is the key as the helper writes it, then a colon, then
                 // value.toString().
@@ -121,19 +121,17 @@ public final class WalletLambdas implements app.functions.Function1 {
                 Y2.j_2.e("toString(...)", string);
                 return string;
             case 14:
-                Iterable iterable = (List) obj;
+                Iterable iterable = (List) arg;
                 Y2.j_2.f("list", iterable);
-                BigInteger centUnits = TokenAmounts.CENT_UNITS;
                 BigInteger sum = BigInteger.ZERO;
                 for (Object element : iterable) {
                     TxView tx = (TxView) element;
                     Y2.j_2.c(sum);
-                    BigInteger centUnits2 = TokenAmounts.CENT_UNITS;
-                    String str = tx.amount;
-                    Y2.j_2.f("micro", str);
+                    String amount = tx.amount;
+                    Y2.j_2.f("micro", amount);
                     // An amount that comes back null adds zero instead of failing, so the total
                     // only covers amounts that convert.
-                    BigInteger bigInt = g3.p_2.S(g3.j_2.C0(str).toString());
+                    BigInteger bigInt = g3.p_2.S(g3.j_2.C0(amount).toString());
                     if (bigInt == null) {
                         bigInt = BigInteger.ZERO;
                         Y2.j_2.e("ZERO", bigInt);
@@ -145,17 +143,17 @@ public final class WalletLambdas implements app.functions.Function1 {
                 // An empty list gives ZERO, and that is still formatted.
                 return TokenAmounts.formatUnits(sum);
             case 15:
-                TxView tx2 = (TxView) obj;
+                TxView tx2 = (TxView) arg;
                 Y2.j_2.f("it", tx2);
                 return tx2.id;
             case 16:
-                TxView tx3 = (TxView) obj;
+                TxView tx3 = (TxView) arg;
                 Y2.j_2.f("it", tx3);
                 // Kinds 16 and 17 turn the same id into different keys: id 7 gives r7 and s7. Kind
                 // 15 returns the bare id.
                 return "r" + tx3.id;
             default:
-                TxView tx4 = (TxView) obj;
+                TxView tx4 = (TxView) arg;
                 Y2.j_2.f("it", tx4);
                 return "s" + tx4.id;
         }
