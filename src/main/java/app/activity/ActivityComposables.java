@@ -13,15 +13,10 @@ public abstract class ActivityComposables {
     static {
         // Reading PeriodLabel's static field initializes that class first, so the instance is
         // never null here.
-        PeriodLabel recent = PeriodLabel.recentLabel;
-        recentLabel = new app.lambdas.StepState(913879590, recent, false);
-        PeriodLabel week = PeriodLabel.weekLabel;
-        weekLabel = new app.lambdas.StepState(1839768911, week, false);
-        ActivityPlaceholder backButtonFn = ActivityPlaceholder.backButton;
-        backButton = new app.lambdas.StepState(1280450539, backButtonFn, false);
-        ActivityPlaceholder emptyReceivedFn = ActivityPlaceholder.emptyReceived;
-        receivedEmpty = new app.lambdas.StepState(-1513518168, emptyReceivedFn, false);
-        ActivityPlaceholder emptySentFn = ActivityPlaceholder.emptySent;
-        sentEmpty = new app.lambdas.StepState(-1508763247, emptySentFn, false);
+        recentLabel = new app.lambdas.StepState(913879590, PeriodLabel.recentLabel, false);
+        weekLabel = new app.lambdas.StepState(1839768911, PeriodLabel.weekLabel, false);
+        backButton = new app.lambdas.StepState(1280450539, ActivityPlaceholder.backButton, false);
+        receivedEmpty = new app.lambdas.StepState(-1513518168, ActivityPlaceholder.emptyReceived, false);
+        sentEmpty = new app.lambdas.StepState(-1508763247, ActivityPlaceholder.emptySent, false);
     }
 }

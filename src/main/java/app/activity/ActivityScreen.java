@@ -73,10 +73,10 @@ public final class ActivityScreen implements app.functions.Function2 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ScreenState paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            VerticalPolicy rowPolicy = VerticalLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ScreenState rowModifier = ComposedModifiers.materialize(paddedModifier, composer);
+            VerticalPolicy columnPolicy = VerticalLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ScreenState columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
             app.node.UiNode.COMPANION.getClass();
             app.node.NodeConstructor nodeConstructor = app.node.NodeSetters.factory;
             // Creates the outer vertical node on insertion and reuses it otherwise. The setters
@@ -88,30 +88,29 @@ public final class ActivityScreen implements app.functions.Function2 {
                 composer.useNode();
             }
             app.node.NodeSetter setMeasurePolicy = app.node.NodeSetters.setMeasurePolicy;
-            app.compose.CoroutineUtilsKt.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-            app.node.NodeSetter setDensity = app.node.NodeSetters.setLocalMap;
-            app.compose.CoroutineUtilsKt.setNodeValue(setDensity, rowLocalMap, composer);
-            app.node.NodeSetter setLayoutDirection = app.node.NodeSetters.setKeyHash;
+            app.compose.CoroutineUtilsKt.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+            app.node.NodeSetter setLocalMap = app.node.NodeSetters.setLocalMap;
+            app.compose.CoroutineUtilsKt.setNodeValue(setLocalMap, columnLocalMap, composer);
+            app.node.NodeSetter setKeyHash = app.node.NodeSetters.setKeyHash;
             // The key hash is set only on insertion or when it differs from the remembered value,
             // so an unchanged hash is not reapplied.
-            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.node.NodeSetter setViewConfig = app.node.NodeSetters.setModifier;
-            app.compose.CoroutineUtilsKt.setNodeValue(setViewConfig, rowModifier, composer);
+            app.node.NodeSetter setModifier = app.node.NodeSetters.setModifier;
+            app.compose.CoroutineUtilsKt.setNodeValue(setModifier, columnModifier, composer);
             TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).titleStyle;
             LocalKey colorsLocal = ColorLocals.colors;
             TextComposables.Text("Activity", null, ((ThemeColors) composer.consume(colorsLocal)).headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 6, 0, 65530);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            float spacing;
             // The same 14 is the top offset of the chip row and of the offline banner.
-            float gap = spacing = 14;
-            ScreenState headerModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 0.0F, spacing, 0.0F, 0.0F, 13);
-            HorizontalPolicy columnPolicy = HorizontalLayout.policy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ScreenState columnModifier = ComposedModifiers.materialize(headerModifier, composer);
+            float gap = 14;
+            ScreenState headerModifier = androidx.compose.foundation.layout.b_2.j(fillElement, 0.0F, gap, 0.0F, 0.0F, 13);
+            HorizontalPolicy rowPolicy = HorizontalLayout.policy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ScreenState rowModifier = ComposedModifiers.materialize(headerModifier, composer);
             // Inner horizontal node holding the two chips, closed by end(true) after the week
             // chip.
             composer.startReusableNode();
@@ -120,12 +119,12 @@ public final class ActivityScreen implements app.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            app.compose.CoroutineUtilsKt.setNodeValue(setMeasurePolicy, columnPolicy, composer);
-            app.compose.CoroutineUtilsKt.setNodeValue(setDensity, columnLocalMap, composer);
-            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+            app.compose.CoroutineUtilsKt.setNodeValue(setMeasurePolicy, rowPolicy, composer);
+            app.compose.CoroutineUtilsKt.setNodeValue(setLocalMap, rowLocalMap, composer);
+            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.compose.CoroutineUtilsKt.setNodeValue(setViewConfig, columnModifier, composer);
+            app.compose.CoroutineUtilsKt.setNodeValue(setModifier, rowModifier, composer);
             MutableState filterState = filter;
             ActivityFilter current = (ActivityFilter) filterState.getValue();
             ActivityFilter recent = ActivityFilter.RECENT;
@@ -145,20 +144,14 @@ public final class ActivityScreen implements app.functions.Function2 {
             boolean isWeek = (ActivityFilter) filterState.getValue() == ActivityFilter.WEEK;
             composer.Q(1477970546);
             Object weekCallbackObj = composer.rememberedValue();
-            MutableState weekFilter;
             if (weekCallbackObj == emptyMarker) {
-                // weekFilter is filterState on both branches. It feeds the list filter below, so
-                // chips and list read one state.
-                weekCallbackObj = new app.wallet.ui.StateResetAction((t0.V_2) (weekFilter = filterState), 24);
+                weekCallbackObj = new app.wallet.ui.StateResetAction((t0.V_2) filterState, 24);
                 composer.updateRememberedValue(weekCallbackObj);
-            } else {
-                weekFilter = filterState;
             }
             X2.a_2 weekCallback = (X2.a_2) weekCallbackObj;
             composer.end(false);
             app.lambdas.StepState weekLabelLambda = ActivityComposables.weekLabel;
             ScreenState weekLabelModifier = androidx.compose.foundation.layout.b_2.j(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
-            State filterValueState = weekFilter;
             Chips.SelectableChip(isWeek, weekCallback, weekLabelLambda, weekLabelModifier, false, null, null, null, null, null, null, null, composer, 3504, 0, 4080);
             composer.end(true);
             // This group is opened and closed even when not offline, so the group structure is the
@@ -208,7 +201,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                         composer.end(false);
                     } else {
-                        ActivityFilter currentFilter = (ActivityFilter) filterValueState.getValue();
+                        ActivityFilter currentFilter = (ActivityFilter) filterState.getValue();
                         String currencyName = currency;
                         long nowMillis = now;
                         if (currentFilter == recent) {
@@ -226,13 +219,11 @@ public final class ActivityScreen implements app.functions.Function2 {
                             // Keep only transactions from the last seven days.
                             ArrayList weekTxs = new ArrayList<>();
                             for (Object tx : allTxs) {
-                                Object txItem;
-                                Object weekTx = txItem = tx;
                                 // 604800000 ms = 7 × 24 × 60 × 60 × 1000. A timestamp exactly
                                 // seven days old is kept, and so is any later or future one.
                                 // Timestamps must be in milliseconds like now.
-                                if (((TxView) txItem).timestamp >= nowMillis - 604800000L) {
-                                    weekTxs.add(weekTx);
+                                if (((TxView) tx).timestamp >= nowMillis - 604800000L) {
+                                    weekTxs.add(tx);
                                 }
                             }
                             // WEEK goes through TransactionSections, not TransactionList.

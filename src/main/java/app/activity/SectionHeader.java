@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 import app.compose.Composer;
 
-// Header item of the received (kind 0) or sent section; the subtitle comes from scope applied to the list.
+// Header item of the received (kind 0) or sent section; the subtitle comes from formatTotal applied to the list.
 public final class SectionHeader implements app.functions.ButtonContentLambda {
     public final int kind;
-    public final app.functions.Function1 scope;
+    public final app.functions.Function1 formatTotal;
     public final ArrayList txs;
 
-    public SectionHeader(app.functions.Function1 scope, ArrayList txs, int kind) {
+    public SectionHeader(app.functions.Function1 formatTotal, ArrayList txs, int kind) {
         this.kind = kind;
-        this.scope = scope;
+        this.formatTotal = formatTotal;
         this.txs = txs;
     }
 
@@ -34,10 +34,10 @@ public final class SectionHeader implements app.functions.ButtonContentLambda {
                         composer.skipToGroupEnd();
                     } else {
                         ArrayList txs = this.txs;
-                        // The subtitle is "+", then whatever scope returns for the list, then "
-                        // NRM". If scope returns "12.5", it reads "+12.5 NRM". The unit text is
+                        // The subtitle is "+", then whatever formatTotal returns for the list, then "
+                        // NRM". If formatTotal returns "12.5", it reads "+12.5 NRM". The unit text is
                         // fixed here.
-                        wallet.WalletComposablesKt.TitleWithSubtitle("Received", "+" + scope.invoke(txs) + " NRM", app.theme.AddressCheckKt.receivedColor, (t0.o_2) composer, 390);
+                        wallet.WalletComposablesKt.TitleWithSubtitle("Received", "+" + formatTotal.invoke(txs) + " NRM", app.theme.AddressCheckKt.receivedColor, (t0.o_2) composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class SectionHeader implements app.functions.ButtonContentLambda {
                     } else {
                         ArrayList txs = this.txs;
                         // The sign is U+2212 (minus), not an ASCII hyphen.
-                        wallet.WalletComposablesKt.TitleWithSubtitle("Sent", "−" + scope.invoke(txs) + " NRM", app.theme.AddressCheckKt.sentColor, (t0.o_2) composer, 390);
+                        wallet.WalletComposablesKt.TitleWithSubtitle("Sent", "−" + formatTotal.invoke(txs) + " NRM", app.theme.AddressCheckKt.sentColor, (t0.o_2) composer, 390);
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,8 +24,8 @@ public final class TxLazyListBuilder implements app.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        app.lazy.ListScope scope = (app.lazy.ListScope) obj;
+    public final Object invoke(Object scopeValue) {
+        app.lazy.ListScope scope = (app.lazy.ListScope) scopeValue;
         app.jvm.Intrinsics.f("$this$LazyColumn", scope);
         app.pin.WalletLambdas walletLambdas = new app.pin.WalletLambdas(15);
         List list = this.txs;

@@ -17,25 +17,25 @@ import app.keys.KeyLambda;
 public final class TxSectionsBuilder implements app.functions.Function1 {
     public final ArrayList receivedTxs;
     public final ArrayList sentTxs;
-    public final app.functions.Function1 scope;
+    public final app.functions.Function1 formatTotal;
     public final String currency;
     public final long now;
 
-    public TxSectionsBuilder(ArrayList receivedTxs, ArrayList sentTxs, app.functions.Function1 scope, String currency, long now) {
+    public TxSectionsBuilder(ArrayList receivedTxs, ArrayList sentTxs, app.functions.Function1 formatTotal, String currency, long now) {
         this.receivedTxs = receivedTxs;
         this.sentTxs = sentTxs;
-        this.scope = scope;
+        this.formatTotal = formatTotal;
         this.currency = currency;
         this.now = now;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        app.lazy.ListScope lazyScope = (app.lazy.ListScope) obj;
+    public final Object invoke(Object scopeValue) {
+        app.lazy.ListScope lazyScope = (app.lazy.ListScope) scopeValue;
         app.jvm.Intrinsics.f("$this$LazyColumn", lazyScope);
         ArrayList received = this.receivedTxs;
-        // One scope function computes the subtitle for both headers.
-        app.functions.Function1 headerContent = this.scope;
+        // One function computes the subtitle for both headers.
+        app.functions.Function1 headerContent = this.formatTotal;
         SectionHeader receivedHeader = new SectionHeader(headerContent, received, 0);
         app.lazy.ListScope.addItem(lazyScope, new app.lambdas.StepState(408671267, receivedHeader, true));
         app.pin.WalletLambdas walletLambdas = new app.pin.WalletLambdas(16);
