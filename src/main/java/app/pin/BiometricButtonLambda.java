@@ -6,8 +6,7 @@ public abstract class BiometricButtonLambda {
     public static final c_2 biometricButton;
 
     static {
-        TextButtonContent biometricInstance = TextButtonContent.biometricInstance;
         // This wraps the kind-0 instance, so every use shares one biometric label body.
-        biometricButton = new c_2(484345281, biometricInstance, false);
+        biometricButton = new c_2(484345281, TextButtonContent.biometricInstance, false);
     }
 }

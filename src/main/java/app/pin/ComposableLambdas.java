@@ -11,9 +11,7 @@ public abstract class ComposableLambdas {
     public static final c_2 backspaceContent;
 
     static {
-        EmptyContent emptyContentImpl = EmptyContent.INSTANCE;
-        emptyContent = new c_2(-1178638142, emptyContentImpl, false);
-        TextButtonContent backspaceImpl = TextButtonContent.backspaceInstance;
-        backspaceContent = new c_2(-372069577, backspaceImpl, false);
+        emptyContent = new c_2(-1178638142, EmptyContent.INSTANCE, false);
+        backspaceContent = new c_2(-372069577, TextButtonContent.backspaceInstance, false);
     }
 }
