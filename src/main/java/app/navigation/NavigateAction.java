@@ -27,11 +27,11 @@ public final class NavigateAction implements ActionCallback {
 		// "set_pin" and differ only in the WalletLambdas argument (3 vs 5).
 		switch (this.routeId) {
 			case 0 : {
-				C_2.m((C_2)this.navController, (String)"create", null, (int)6);
+				C_2.m(this.navController, "create", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 1 : {
-				C_2.m((C_2)this.navController, (String)"recover", null, (int)6);
+				C_2.m(this.navController, "recover", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 2 : {
@@ -67,23 +67,23 @@ public final class NavigateAction implements ActionCallback {
 				return Unit.INSTANCE;
 			}
 			case 9 : {
-				C_2.m((C_2)this.navController, (String)"settings", null, (int)6);
+				C_2.m(this.navController, "settings", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 10 : {
-				C_2.m((C_2)this.navController, (String)"send", null, (int)6);
+				C_2.m(this.navController, "send", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 11 : {
-				C_2.m((C_2)this.navController, (String)"receive", null, (int)6);
+				C_2.m(this.navController, "receive", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 12 : {
-				C_2.m((C_2)this.navController, (String)"stake", null, (int)6);
+				C_2.m(this.navController, "stake", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 13 : {
-				C_2.m((C_2)this.navController, (String)"activity", null, (int)6);
+				C_2.m(this.navController, "activity", null, 6);
 				return Unit.INSTANCE;
 			}
 			case 14 : {
@@ -101,7 +101,7 @@ public final class NavigateAction implements ActionCallback {
 		}
 		// Reached for every routeId not listed above, not only 17. A new id needs its own case, or
 		// it silently opens "change_pin".
-		C_2.m((C_2)this.navController, (String)"change_pin", null, (int)6);
+		C_2.m(this.navController, "change_pin", null, 6);
 		return Unit.INSTANCE;
 	}
 }
