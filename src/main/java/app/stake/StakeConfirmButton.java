@@ -14,34 +14,34 @@ import t0.V_2;
 
 /**
  * Confirm button labelled by StakeButtonLabel. Its StakeFlowAction uses the constructor taking
- * isLoading and amountInput, unlike the one in StakeScreen.
+ * isBusy and errorMessage, unlike the one in StakeScreen.
  */
 public final class StakeConfirmButton implements X2.e_2 {
     public final MainActivity activity;
-    public final o3.d_2 navigator;
+    public final o3.d_2 scope;
     public final Context context;
     public final BigInteger amount;
-    public final V_2 stakeState;
-    public final V_2 txHash;
-    public final V_2 isLoading;
-    public final V_2 amountInput;
-    public final V_2 selectedTier;
+    public final V_2 isConfirming;
+    public final V_2 stakeMode;
     public final V_2 isBusy;
+    public final V_2 errorMessage;
+    public final V_2 selectedTier;
+    public final V_2 txHash;
     public final boolean unknownBurnFee;
 
-    public StakeConfirmButton(MainActivity activity, o3.d_2 navigator, Context context, BigInteger amount,
-            V_2 stakeState, V_2 txHash, V_2 isLoading, V_2 amountInput, V_2 selectedTier, V_2 isBusy,
+    public StakeConfirmButton(MainActivity activity, o3.d_2 scope, Context context, BigInteger amount,
+            V_2 isConfirming, V_2 stakeMode, V_2 isBusy, V_2 errorMessage, V_2 selectedTier, V_2 txHash,
             boolean unknownBurnFee) {
         this.activity = activity;
-        this.navigator = navigator;
+        this.scope = scope;
         this.context = context;
         this.amount = amount;
-        this.stakeState = stakeState;
-        this.txHash = txHash;
-        this.isLoading = isLoading;
-        this.amountInput = amountInput;
-        this.selectedTier = selectedTier;
+        this.isConfirming = isConfirming;
+        this.stakeMode = stakeMode;
         this.isBusy = isBusy;
+        this.errorMessage = errorMessage;
+        this.selectedTier = selectedTier;
+        this.txHash = txHash;
         this.unknownBurnFee = unknownBurnFee;
     }
 
@@ -53,26 +53,26 @@ public final class StakeConfirmButton implements X2.e_2 {
         } else {
             composer.Q(-1441254601);
             boolean activityChanged = composer.h(this.activity);
-            o3.d_2 navigator = this.navigator;
+            o3.d_2 scope = this.scope;
             // `|` runs every composer.h call on each pass. The action is rebuilt only when
-            // activity, navigator, context or amount reports a change, or when the slot holds
+            // activity, scope, context or amount reports a change, or when the slot holds
             // t0.l_2.a. A change to the captured state holders alone never rebuilds it.
-            boolean inputsChanged = activityChanged | composer.h(navigator) | composer.h(this.context)
+            boolean inputsChanged = activityChanged | composer.h(scope) | composer.h(this.context)
                     | composer.h(this.amount);
             Object confirm = composer.G();
             // Read outside the rebuild test because StakeButtonLabel needs it too.
             V_2 selectedTier = this.selectedTier;
             if (inputsChanged || confirm == t0.l_2.a) {
-                V_2 stakeState = this.stakeState;
-                V_2 txHash = this.txHash;
-                V_2 isLoading = this.isLoading;
-                V_2 amountInput = this.amountInput;
+                V_2 isConfirming = this.isConfirming;
+                V_2 stakeMode = this.stakeMode;
+                V_2 isBusy = this.isBusy;
+                V_2 errorMessage = this.errorMessage;
                 MainActivity activity = this.activity;
                 Context context = this.context;
                 BigInteger amount = this.amount;
-                V_2 isBusy = this.isBusy;
-                confirm = new StakeFlowAction(stakeState, activity, txHash, navigator, context, amount, isLoading,
-                        amountInput, selectedTier, isBusy);
+                V_2 txHash = this.txHash;
+                confirm = new StakeFlowAction(isConfirming, activity, stakeMode, scope, context, amount, isBusy,
+                        errorMessage, selectedTier, txHash);
                 composer.a0(confirm);
             }
             X2.a_2 onConfirm = (X2.a_2) confirm;

@@ -47,13 +47,13 @@ import t0.f0_2;
 
 /**
  * Draws the stake screen from state holders passed in. txHash is checked first, then stakeMode.
- * The Done button after a submit and the back button both call onStake.
+ * The Done button after a submit and the back button both call onBack.
  */
 public final class StakeScreen implements X2.e_2 {
-    public final X2.a_2 onStake;
+    public final X2.a_2 onBack;
     public final BigInteger amount;
     public final MainActivity activity;
-    public final o3.d_2 navigator;
+    public final o3.d_2 scope;
     public final Context context;
     public final V_2 txHash;
     public final V_2 stakeMode;
@@ -65,13 +65,13 @@ public final class StakeScreen implements X2.e_2 {
     public final V_2 isBusy;
     public final V_2 isConfirming;
 
-    public StakeScreen(X2.a_2 onStake, BigInteger amount, MainActivity activity, o3.d_2 navigator, Context context,
+    public StakeScreen(X2.a_2 onBack, BigInteger amount, MainActivity activity, o3.d_2 scope, Context context,
             V_2 txHash, V_2 stakeMode, V_2 errorMessage, V_2 accountView, V_2 isLoading, V_2 amountInput,
             V_2 selectedTier, V_2 isBusy, V_2 isConfirming) {
-        this.onStake = onStake;
+        this.onBack = onBack;
         this.amount = amount;
         this.activity = activity;
-        this.navigator = navigator;
+        this.scope = scope;
         this.context = context;
         this.txHash = txHash;
         this.stakeMode = stakeMode;
@@ -132,7 +132,7 @@ public final class StakeScreen implements X2.e_2 {
             composer.Q(1664401534);
             V_2 txHash = this.txHash;
             String hash = (String) txHash.getValue();
-            X2.a_2 onStake = this.onStake;
+            X2.a_2 onBack = this.onBack;
             // A non-null hash replaces the chips, the form and the back button with this view.
             // Nothing in this class sets txHash back to null.
             if (hash != null) {
@@ -151,8 +151,8 @@ public final class StakeScreen implements X2.e_2 {
                 Y2.j_2.c(submittedHash);
                 G0_2.b(submittedHash, null, 0L, 0L, null, null, q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                         n0.h(composer).l, composer, 0, 0, 65470);
-                // Done is handed onStake, the same callback the back button gets.
-                n0.b(onStake, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                // Done is handed onBack, the same callback the back button gets.
+                n0.b(onBack, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
                         20, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
                         StakeComposables.doneButtonContent, composer, 805306416, 508);
                 composer.p(false);
@@ -347,20 +347,20 @@ public final class StakeScreen implements X2.e_2 {
                     composer.Q(1664513069);
                     BigInteger amount = this.amount;
                     // `|` is used instead of `||`, so every composer.h call runs on each pass. The
-                    // action is rebuilt only when amount, activity, navigator or context reports a
+                    // action is rebuilt only when amount, activity, scope or context reports a
                     // change. A change to the state holders it captures does not rebuild it.
                     boolean amountChanged = composer.h(amount);
                     MainActivity activity = this.activity;
                     boolean activityChanged = amountChanged | composer.h(activity);
-                    o3.d_2 navigator = this.navigator;
-                    boolean navigatorChanged = activityChanged | composer.h(navigator);
+                    o3.d_2 scope = this.scope;
+                    boolean scopeChanged = activityChanged | composer.h(scope);
                     Context context = this.context;
-                    boolean inputsChanged = navigatorChanged | composer.h(context);
+                    boolean inputsChanged = scopeChanged | composer.h(context);
                     Object submit = composer.G();
                     if (inputsChanged || submit == empty) {
                         // The action receives this.amount; amountText is only shown in the field.
                         composer.a0(submit = new StakeFlowAction(amount, errorMessage, stakeMode, isConfirming, activity,
-                                navigator, context, isBusy, selectedTier, txHash));
+                                scope, context, isBusy, selectedTier, txHash));
                     }
                     X2.a_2 onSubmit = (X2.a_2) submit;
                     composer.p(false);
@@ -371,7 +371,7 @@ public final class StakeScreen implements X2.e_2 {
                 }
                 // The back button shows in all three modes but is disabled while busy.
                 boolean backEnabled = !(Boolean) isBusy.getValue();
-                n0.e(onStake, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                n0.e(onBack, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
                         8, 0.0F, 0.0F, 13), backEnabled, null, null, null, null, null, null,
                         B0.h_2.b(-727201557, new ButtonTextContent(stakeMode, 7), composer), composer, 805306416, 504);
                 composer.p(false);

@@ -22,35 +22,28 @@ public final class StakeTaskLauncher implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final BigInteger amount;
-    public final MutableState actionState;
-    public final MutableState messageState;
     public final MutableState busyState;
-    public final MutableState successState;
-    public final MutableState resultState;
+    public final MutableState errorState;
+    public final MutableState modeState;
+    public final MutableState tierState;
+    public final MutableState txHashState;
 
-    public StakeTaskLauncher(CoroutineScope scope, Context context, BigInteger amount, MutableState actionState, MutableState messageState, MutableState busyState, MutableState successState, MutableState resultState) {
+    public StakeTaskLauncher(CoroutineScope scope, Context context, BigInteger amount, MutableState busyState, MutableState errorState, MutableState modeState, MutableState tierState, MutableState txHashState) {
         this.scope = scope;
         this.context = context;
         this.amount = amount;
-        this.actionState = actionState;
-        this.messageState = messageState;
         this.busyState = busyState;
-        this.successState = successState;
-        this.resultState = resultState;
+        this.errorState = errorState;
+        this.modeState = modeState;
+        this.tierState = tierState;
+        this.txHashState = txHashState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState busy = this.busyState;
-        MutableState success = this.successState;
-        MutableState result = this.resultState;
-        Context ctx = this.context;
-        BigInteger value = this.amount;
-        MutableState action = this.actionState;
-        MutableState message = this.messageState;
         // A new sender is built on every call. This method never reads busyState, so each
         // invocation launches another coroutine.
-        TransactionSender sender = new TransactionSender(ctx, value, action, message, busy, success, result);
+        TransactionSender sender = new TransactionSender(context, amount, busyState, errorState, modeState, tierState, txHashState);
         // Launches with the default context and start mode.
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sender);
         return Unit.INSTANCE;

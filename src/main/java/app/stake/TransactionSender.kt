@@ -21,9 +21,9 @@ class TransactionSender(
     private val amount: BigInteger?,
     private val sendingState: V_2<Boolean>,
     private val errorState: V_2<String?>,
-    private val pendingTxState: V_2<kotlin.Any?>,
-    private val feeState: V_2<kotlin.Any?>,
-    private val submitResultState: V_2<kotlin.Any?>
+    private val modeState: V_2<kotlin.Any?>,
+    private val tierState: V_2<kotlin.Any?>,
+    private val txHashState: V_2<kotlin.Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -32,17 +32,17 @@ class TransactionSender(
         // Clears the previous error so a retry starts with no stale message.
         errorState.value = null
         try {
-            val signingTx = loadSigner(context)
+            val signer = loadSigner(context)
             val address = context.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE)
                 .getString("address", null) ?: error("No wallet")
-            val c = WalletApiClient(ClientFactory.create(context))
+            val client = WalletApiClient(ClientFactory.create(context))
             // The nonce is read fresh from the account before each build.
-            val nonce = c.getAccount(address).nonce
+            val nonce = client.getAccount(address).nonce
             val rawHex = y_2.w(E_2.a) {
-                buildTransaction(signingTx, amount!!.toString(), TokenAmounts.CENT_UNITS.toString(), nonce, pendingTxState, feeState)
+                buildTransaction(signer, amount!!.toString(), TokenAmounts.CENT_UNITS.toString(), nonce, modeState, tierState)
             } as String
-            val response = y_2.w(E_2.b) { c.submit(rawHex) }
-            submitResultState.value = (response as SubmitTxResponse).txHash
+            val response = y_2.w(E_2.b) { client.submit(rawHex) }
+            txHashState.value = (response as SubmitTxResponse).txHash
         } catch (e: CancellationException) {
             // A cancelled send is passed on and shows no error.
             throw e
