@@ -22,23 +22,23 @@ public final class CameraBindTask implements Runnable {
   public final Q.k_2 previewView;
   public final ExecutorService executor;
   public final MultiFormatReader barcodeReader;
-  public final AtomicBoolean analyzing;
+  public final AtomicBoolean handed;
   public final Context context;
   public final X2.c_2 onResult;
-  public final V_2 flashFallback;
+  public final V_2 analysisOnly;
   public final V_2 cameraState;
   public final V_2 errorState;
 
-  public CameraBindTask(F.b_2 providerFuture, LifecycleOwner lifecycleOwner, Q.k_2 previewView, ExecutorService executor, MultiFormatReader barcodeReader, AtomicBoolean analyzing, Context context, X2.c_2 onResult, V_2 flashFallback, V_2 cameraState, V_2 errorState) {
+  public CameraBindTask(F.b_2 providerFuture, LifecycleOwner lifecycleOwner, Q.k_2 previewView, ExecutorService executor, MultiFormatReader barcodeReader, AtomicBoolean handed, Context context, X2.c_2 onResult, V_2 analysisOnly, V_2 cameraState, V_2 errorState) {
     this.providerFuture = providerFuture;
     this.lifecycleOwner = lifecycleOwner;
     this.previewView = previewView;
     this.executor = executor;
     this.barcodeReader = barcodeReader;
-    this.analyzing = analyzing;
+    this.handed = handed;
     this.context = context;
     this.onResult = onResult;
-    this.flashFallback = flashFallback;
+    this.analysisOnly = analysisOnly;
     this.cameraState = cameraState;
     this.errorState = errorState;
   }
@@ -60,7 +60,7 @@ public final class CameraBindTask implements Runnable {
       C.U_2 analysisConfig = new C.U_2(C.l0_2.r(analysisOptions));
       C.X_2.q(analysisConfig);
       A.L_2 imageAnalysis = new A.L_2(analysisConfig);
-      imageAnalysis.D(this.executor, new BarcodeAnalyzer(this.barcodeReader, this.analyzing, this.context, this.onResult));
+      imageAnalysis.D(this.executor, new BarcodeAnalyzer(this.barcodeReader, this.handed, this.context, this.onResult));
       provider.f();
       P.b_2 camera;
       try {
@@ -68,8 +68,8 @@ public final class CameraBindTask implements Runnable {
         camera = provider.c(this.lifecycleOwner, selector, previewUseCase, imageAnalysis);
       } catch (IllegalArgumentException illegalArgumentException) {
         // Preview and analysis together could not be bound; bind analysis only.
-        this.flashFallback.setValue(Boolean.TRUE);
-        // flashFallback stays true even if this retry also throws. In that case errorState gets
+        this.analysisOnly.setValue(Boolean.TRUE);
+        // analysisOnly stays true even if this retry also throws. In that case errorState gets
         // the retry's message.
         A.t_2 selector = A.t_2.c;
         camera = provider.c(this.lifecycleOwner, selector, imageAnalysis);
@@ -79,12 +79,11 @@ public final class CameraBindTask implements Runnable {
     } catch (Throwable t) {
       // Failures from get() and from either bind end up here. If the message is null, the class's
       // simple name is used.
-      String errorstring = t.getMessage();
-      if (errorstring == null) {
-        errorstring = t.getClass().getSimpleName();
+      String message = t.getMessage();
+      if (message == null) {
+        message = t.getClass().getSimpleName();
       }
-      String string = errorstring;
-      this.errorState.setValue(string);
+      this.errorState.setValue(message);
     }
   }
 }

@@ -20,32 +20,32 @@ public final class CameraPreviewFactory implements X2.c_2 {
   public final LifecycleOwner lifecycleOwner;
   public final ExecutorService cameraExecutor;
   public final MultiFormatReader barcodeReader;
-  public final AtomicBoolean analyzing;
+  public final AtomicBoolean handed;
   public final X2.c_2 onResult;
-  public final V_2 flashState;
-  public final V_2 scannedState;
+  public final V_2 analysisOnly;
+  public final V_2 cameraState;
   public final V_2 errorState;
 
-  public CameraPreviewFactory(LifecycleOwner lifecycleOwner, ExecutorService cameraExecutor, MultiFormatReader barcodeReader, AtomicBoolean analyzing, X2.c_2 onResult, V_2 flashState, V_2 scannedState, V_2 errorState) {
+  public CameraPreviewFactory(LifecycleOwner lifecycleOwner, ExecutorService cameraExecutor, MultiFormatReader barcodeReader, AtomicBoolean handed, X2.c_2 onResult, V_2 analysisOnly, V_2 cameraState, V_2 errorState) {
     this.lifecycleOwner = lifecycleOwner;
     this.cameraExecutor = cameraExecutor;
     this.barcodeReader = barcodeReader;
-    this.analyzing = analyzing;
+    this.handed = handed;
     this.onResult = onResult;
-    this.flashState = flashState;
-    this.scannedState = scannedState;
+    this.analysisOnly = analysisOnly;
+    this.cameraState = cameraState;
     this.errorState = errorState;
   }
 
   @Override
-  public final Object j(Object viewCtx) {
-    Context ctx = (Context)viewCtx;
+  public final Object j(Object contextValue) {
+    Context ctx = (Context)contextValue;
     try {
       Q.k_2 previewView = new Q.k_2(ctx);
       previewView.setScaleType(Q.i_2.FILL_CENTER);
       P.e_2 unused = P.e_2.g;
       F.b_2 providerFuture = E.h_2.A(ctx);
-      CameraBindTask bindTask = new CameraBindTask(providerFuture, this.lifecycleOwner, previewView, this.cameraExecutor, this.barcodeReader, this.analyzing, ctx, this.onResult, this.flashState, this.scannedState, this.errorState);
+      CameraBindTask bindTask = new CameraBindTask(providerFuture, this.lifecycleOwner, previewView, this.cameraExecutor, this.barcodeReader, this.handed, ctx, this.onResult, this.analysisOnly, this.cameraState, this.errorState);
       providerFuture.a(bindTask, A.f.G(ctx));
       return previewView;
     } catch (Throwable t) {

@@ -22,13 +22,12 @@ public final class NavigationAction implements X2.c_2 {
   public final int kind;
 
   /**
-   * The parameter names fit only some kinds. For kind 0, controller must be an ExecutorService and
-   * executor a Context.
+   * For kind 0, captured1 must be an ExecutorService and captured2 a Context.
    */
-  public NavigationAction(Object controller, int kind, Object executor) {
+  public NavigationAction(Object captured1, int kind, Object captured2) {
     this.kind = kind;
-    this.captured1 = controller;
-    this.captured2 = executor;
+    this.captured1 = captured1;
+    this.captured2 = captured2;
   }
 
   @Override
