@@ -24,7 +24,7 @@ import model.WalletHolder
 import repository.WalletRepositoryState
 import settings.AppState
 
-// The release build merged CameraX's orientation helpers into this file's class.
+// This file's class also holds CameraX's orientation helpers.
 
 /** Degrees an image turns from the source rotation to the destination; isOppositeFacing for a back camera. */
 fun relativeRotationDegrees(destRotationDegrees: Int, sourceRotationDegrees: Int, isOppositeFacing: Boolean): Int =
@@ -66,7 +66,7 @@ fun contextText(title: String) = sectionHeader(title)
 /** Whether the lock screen offers biometrics (nrm_settings/biometric_enabled, on unless turned off). */
 @Composable
 fun biometricToggle(context: Context) {
-    val prefs = context.getSharedPreferences("nrm_settings", 0)
+    val prefs = context.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE)
     val enabled = remember { mutableStateOf(prefs.getBoolean("biometric_enabled", true)) }
     sectionHeader("Biometrics")
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {

@@ -22,8 +22,8 @@ import java.util.Random;
 public final class PerThreadValue extends ThreadLocal {
   public final int kind;
 
-  public PerThreadValue(int i) {
-    this.kind = i;
+  public PerThreadValue(int kind) {
+    this.kind = kind;
   }
 
   @Override

@@ -60,10 +60,10 @@ public final class SerialExecutor implements Executor {
       java.lang.Throwable failure = null;
       try {
         this.delegate.execute(this.handoff);
-      } catch (RuntimeException e1) {
-        failure = e1;
-      } catch (java.lang.Error e3) {
-        failure = e3;
+      } catch (RuntimeException e) {
+        failure = e;
+      } catch (java.lang.Error e) {
+        failure = e;
       }
 
       if (failure != null) {

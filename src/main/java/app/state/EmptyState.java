@@ -9,8 +9,8 @@ public final class EmptyState extends Y2.k_2 implements X2.a_2 {
    */
   public static final EmptyState INSTANCE = new EmptyState(0);
 
-  public EmptyState(int i) {
-    super(i);
+  public EmptyState(int arity) {
+    super(arity);
   }
 
   @Override
