@@ -3,6 +3,7 @@
 
 package app.camera
 
+import android.content.Context
 import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,7 +33,7 @@ import wallet.receive.ReceiveScreen
 @Composable
 fun BackScreen(onBack: X2.a_2) {
     val context = LocalContext.current
-    val address = remember { context.getSharedPreferences("nrm_wallet_public", 0).getString("address", null) }
+    val address = remember { context.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE).getString("address", null) }
     val qr = remember { mutableStateOf<M0.g_2?>(null) }
     LaunchedEffect(address) {
         if (address != null) {

@@ -54,7 +54,7 @@ fun ActionContent(onBack: X2.a_2) = BackScreen(onBack)
 
 /** What is left of the recovery lockout (nrm_seed_lockout), in ms, by the same rule as the check that sets it. */
 private fun seedLockoutLeft(context: Context): Long {
-    val prefs = context.getSharedPreferences("nrm_seed_lockout", 0)
+    val prefs = context.getSharedPreferences("nrm_seed_lockout", Context.MODE_PRIVATE)
     val byWall = (prefs.getLong("until", 0L) - System.currentTimeMillis()).coerceAtLeast(0L)
     val byElapsed = prefs.getLong("until_elapsed", 0L) - SystemClock.elapsedRealtime()
     return maxOf(byWall, if (byElapsed < 1L || byElapsed > 3600000L) 0L else byElapsed)

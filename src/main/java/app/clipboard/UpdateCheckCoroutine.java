@@ -52,12 +52,11 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2
         Object tag;
         try
         {
-            // 21600000 ms is 6 × 3600 × 1000. With no stored time, the default 0 lets the first
-            // check through. A clock set back keeps checks skipped until it reaches six hours past
-            // the stored time.
+            // 6 hours between checks: 21600000 ms is 6 × 3600 × 1000. With no stored time, the
+            // default 0 lets the first check through. A clock set back keeps checks skipped until
+            // it reaches six hours past the stored time.
             long now = System.currentTimeMillis();
-            // 6 hours between checks
-            if (now - ctx.getSharedPreferences("nrm_settings", 0).getLong("last_update_check_ms", 0L) < 21600000L)
+            if (now - ctx.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE).getLong("last_update_check_ms", 0L) < 21600000L)
             {
                 return null;
             }
@@ -69,7 +68,7 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2
             }
             // The time is stored only after a tag is fetched, so failed fetches retry on the next
             // run. A "no update" result still waits six hours.
-            ctx.getSharedPreferences("nrm_settings", 0).edit().putLong("last_update_check_ms", now).apply();
+            ctx.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE).edit().putLong("last_update_check_ms", now).apply();
             if (!UpdateChecker.isUpdateAvailable(latest))
             {
                 tag = null;
