@@ -30,14 +30,12 @@ public final class LocaleSpans {
    */
   public final Object createLocaleSpan(LocaleEntries localeEntries) {
     Collection<LocaleEntry> entries = localeEntries;
-    Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+    Collection locales = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
     Iterator<LocaleEntry> iterator = entries.iterator();
-    Iterator<LocaleEntry> entryIterator = iterator;
     while (iterator.hasNext()) {
-      arrayList.add(entryIterator.next().locale);
-      iterator = entryIterator;
+      locales.add(iterator.next().locale);
     }
-    Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
+    Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
     Object[] copyOf = Arrays.copyOf(localeArr, localeArr.length);
     return new LocaleSpan(new LocaleList((Locale[]) copyOf));
   }
@@ -48,14 +46,12 @@ public final class LocaleSpans {
    */
   public final void applyTextLocales(AppTextPaint paint, LocaleEntries localeEntries) {
     Collection<LocaleEntry> entries = localeEntries;
-    Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+    Collection locales = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
     Iterator<LocaleEntry> iterator = entries.iterator();
-    Iterator<LocaleEntry> entryIterator = iterator;
     while (iterator.hasNext()) {
-      arrayList.add(entryIterator.next().locale);
-      iterator = entryIterator;
+      locales.add(iterator.next().locale);
     }
-    Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
+    Locale[] localeArr = (Locale[]) locales.toArray(new Locale[0]);
     Object[] copyOf = Arrays.copyOf(localeArr, localeArr.length);
     LocaleList localeList = new LocaleList((Locale[]) copyOf);
     paint.setTextLocales(localeList);
