@@ -31,7 +31,7 @@ import wallet.receive.ReceiveScreen
  * launcher (whose result, PinEntryHandler, saves the QR once granted).
  */
 @Composable
-fun BackScreen(onBack: X2.a_2) {
+fun ReceiveRoute(onBack: X2.a_2) {
     val context = LocalContext.current
     val address = remember { context.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE).getString("address", null) }
     val qr = remember { mutableStateOf<M0.g_2?>(null) }

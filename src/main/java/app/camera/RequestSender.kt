@@ -33,7 +33,7 @@ private fun action(onDone: () -> Unit): X2.a_2 = onDone as? X2.a_2 ?: object : X
 /** Set PIN: six digits, then the same six again; onDone once the PIN is stored. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun HomeScreen(onDone: () -> Unit) {
+fun SetPinScreen(onDone: () -> Unit) {
     val context = LocalContext.current
     val pin = remember { mutableStateOf("") } as t0.V_2<Any?>
     val mismatch = remember { mutableStateOf(false) } as t0.V_2<Any?>
@@ -43,14 +43,6 @@ fun HomeScreen(onDone: () -> Unit) {
         PinSetupScreen(action(onDone), context, pin, mismatch, tooEasy, savedPin, savedPin.value != null).invoke(currentComposer, 0)
     }
 }
-
-/** HomeScreen under the name its restart lambda (app.pin.RetryableComposable kind 0) calls. */
-@Composable
-fun ActionScreen(onDone: () -> Unit) = HomeScreen(onDone)
-
-/** The receive route under the name its restart lambda (app.pin.RetryableComposable) calls. */
-@Composable
-fun ActionContent(onBack: X2.a_2) = BackScreen(onBack)
 
 /** What is left of the recovery lockout (nrm_seed_lockout), in ms, by the same rule as the check that sets it. */
 private fun seedLockoutLeft(context: Context): Long {
@@ -63,7 +55,7 @@ private fun seedLockoutLeft(context: Context): Long {
 /** Recover a wallet from its phrase (and passphrase); onDone once it is stored. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SetPinScreen(activity: MainActivity, onDone: () -> Unit) {
+fun RecoverScreen(activity: MainActivity, onDone: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val phrase = remember { mutableStateOf("") } as t0.V_2<Any?>
@@ -85,10 +77,10 @@ fun SetPinScreen(activity: MainActivity, onDone: () -> Unit) {
     }
 }
 
-/** SetPinScreen under the name its restart lambda (app.wallet.flow.ActivityActionLambda kind 1) calls. */
+/** RecoverScreen under the name its restart lambda (app.wallet.flow.ActivityActionLambda kind 1) calls. */
 @Composable
-fun send(activity: MainActivity, onDone: () -> Unit) = SetPinScreen(activity, onDone)
+fun send(activity: MainActivity, onDone: () -> Unit) = RecoverScreen(activity, onDone)
 
-/** The lock screen (a.BannerKt.showBanner) under the name the root's restart lambda calls. */
+/** The lock screen (a.BannerKt.showBanner). */
 @Composable
-fun screen(activity: MainActivity) = a.showBanner(activity)
+fun LockScreen(activity: MainActivity) = a.showBanner(activity)

@@ -21,8 +21,8 @@ import app.wallet.ui3.WalletUtils;
 import net.ralmero.trust.ImportKt;
 
 /**
- * Renders the screen chosen by routeId: 0 exchange, 1 import, 2 create wallet, 3 set PIN, and any
- * other value the wallet screen. Every callback is a NavigateAction bound to the same
+ * Renders the screen chosen by routeId: 0 send, 1 stake, 2 create wallet, 3 recover, and any other
+ * value the home screen. Every callback is a NavigateAction bound to the same
  * navController.
  */
 public final class MainNavHostContent implements Function4 {
@@ -101,7 +101,7 @@ public final class MainNavHostContent implements Function4 {
 				}
 				ActionCallback actionCallback = (ActionCallback)remembered;
 				composer.p(false);
-				RequestSender.SetPinScreen(this.mainActivity, actionCallback, composer, 0);
+				RequestSender.RecoverScreen(this.mainActivity, actionCallback, composer, 0);
 				return Unit.INSTANCE;
 			}
 		}

@@ -19,8 +19,8 @@ import app.exec.ContextUtilsKt;
 import wallet.WalletComposablesKt;
 
 /**
- * Onboarding counterpart of MainNavHostContent: routeId 0 welcome, 1 and 2 home, 3 wallet, 4 back
- * screen, and any other value settings.
+ * Onboarding counterpart of MainNavHostContent: routeId 0 welcome, 1 and 2 set PIN (set_pin and
+ * change_pin), 3 activity, 4 receive, and any other value settings.
  */
 public final class OnboardingNavContent implements Function4 {
 	public final int routeId;
@@ -61,7 +61,7 @@ public final class OnboardingNavContent implements Function4 {
 				SecureDialogKt.WelcomeScreen(actionCallback, recoverAction, composer, 0);
 				return Unit.INSTANCE;
 			}
-			// Cases 1 and 2 render the same HomeScreen with different actions. Id 6 navigates to
+			// Cases 1 and 2 render the same SetPinScreen with different actions. Id 6 navigates to
 			// "home" through k, while id 7 only calls n().
 			case 1 : {
 				o_2 composer = (o_2)composerObject;
@@ -75,7 +75,7 @@ public final class OnboardingNavContent implements Function4 {
 				}
 				ActionCallback actionCallback = (ActionCallback)remembered;
 				composer.p(false);
-				RequestSender.HomeScreen(actionCallback, composer, 0);
+				RequestSender.SetPinScreen(actionCallback, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 2 : {
@@ -90,7 +90,7 @@ public final class OnboardingNavContent implements Function4 {
 				}
 				ActionCallback actionCallback = (ActionCallback)remembered;
 				composer.p(false);
-				RequestSender.HomeScreen(actionCallback, composer, 0);
+				RequestSender.SetPinScreen(actionCallback, composer, 0);
 				return Unit.INSTANCE;
 			}
 			// Ids 14, 15 and 16, used here, in case 4 and in the default, all resolve to the same
@@ -122,7 +122,7 @@ public final class OnboardingNavContent implements Function4 {
 				}
 				ActionCallback actionCallback = (ActionCallback)remembered;
 				composer.p(false);
-				RequestSender.BackScreen(actionCallback, composer, 0);
+				RequestSender.ReceiveRoute(actionCallback, composer, 0);
 				return Unit.INSTANCE;
 			}
 		}

@@ -29,13 +29,13 @@ public final class ActivityActionRunner implements X2.e_2 {
         switch (this.kind) {
             case 0:
                 // The lowest bit is forced on before the value is passed down, so flags 6 becomes
-                // 7. Kind 0 draws the main content and any other kind draws the request screen.
+                // 7. Kind 0 draws the main content and any other kind draws the lock screen.
                 int changed = t0.d_2.T(this.flags | 1);
                 MainContent.content(this.activity, composer, changed);
                 return A_2.a;
             default:
                 int changed2 = t0.d_2.T(this.flags | 1);
-                RequestSender.screen(this.activity, composer, changed2);
+                RequestSender.LockScreen(this.activity, composer, changed2);
                 return A_2.a;
         }
     }

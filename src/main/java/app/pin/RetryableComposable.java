@@ -8,7 +8,7 @@ import t0.d_2;
 import t0.o_2;
 
 /**
- * Kind 0 shows RequestSender.ActionScreen, kind 1 shows ActionContent, and any other kind calls
+ * Kind 0 shows RequestSender.SetPinScreen, kind 1 shows ReceiveRoute, and any other kind calls
  * y1.b_2.a. All three receive the same content and flags.
  */
 public final class RetryableComposable implements X2.e_2 {
@@ -31,11 +31,11 @@ public final class RetryableComposable implements X2.e_2 {
             case 0:
                 // Every branch sets the low bit of the stored flags before d_2.T.
                 int changed = d_2.T(this.flags | 1);
-                RequestSender.ActionScreen(this.content, composer, changed);
+                RequestSender.SetPinScreen(this.content, composer, changed);
                 return A_2.a;
             case 1:
                 int changed2 = d_2.T(this.flags | 1);
-                RequestSender.ActionContent(this.content, composer, changed2);
+                RequestSender.ReceiveRoute(this.content, composer, changed2);
                 return A_2.a;
             default:
                 int changed3 = d_2.T(this.flags | 1);
