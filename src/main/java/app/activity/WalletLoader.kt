@@ -25,8 +25,8 @@ class WalletLoader(
 ) : X2.e_2 {
     /** Runs as the screen's LaunchedEffect block: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
         try {

@@ -28,9 +28,9 @@ public abstract class ApiCompat
         builder.build();
     }
 
-    public static void applyLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean v)
+    public static void applyLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean useFallbacks)
     {
-        builder.setUseLineSpacingFromFallbacks(v);
+        builder.setUseLineSpacingFromFallbacks(useFallbacks);
     }
 
     /** Requests a key that is not StrongBox-backed. */
