@@ -30,14 +30,14 @@ public final class TxListContent implements app.functions.Function2 {
     }
 
     /**
-     * This constructor always sets kind 1. Note the order: currency comes first and the String
-     * payload second, unlike the general constructor.
+     * This constructor always sets kind 1 (a section title): the label goes in currency, the value
+     * in payload and the colour in now.
      */
-    public TxListContent(String currency, String payload, long now, int changedFlags) {
+    public TxListContent(String label, String value, long color, int changedFlags) {
         this.kind = 1;
-        this.currency = currency;
-        this.payload = payload;
-        this.now = now;
+        this.currency = label;
+        this.payload = value;
+        this.now = color;
         this.changedFlags = changedFlags;
     }
 
