@@ -2,8 +2,6 @@ package app.stake
 
 import android.content.Context
 import app.clipboard.TokenAmounts
-import j3.E_2
-import j3.y_2
 import ke.co.normans.wallet.crypto.WalletFfiException
 import network.NetworkException
 import network.SubmitTxCoroutine
@@ -11,6 +9,8 @@ import ke.co.normans.wallet.network.SubmitTxResponse
 import net.ralmero.trust.loadSigner
 import androidx.compose.runtime.MutableState as V_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 import java.math.BigInteger
 import network.WalletApiClient
@@ -38,10 +38,10 @@ class TransactionSender(
             val client = WalletApiClient(GatewaySettings.gatewayUrl(context))
             // The nonce is read fresh from the account before each build.
             val nonce = client.getAccount(address).nonce
-            val rawHex = y_2.w(E_2.a) {
+            val rawHex = withContext(Dispatchers.Default) {
                 buildTransaction(signer, amount!!.toString(), TokenAmounts.CENT_UNITS.toString(), nonce, modeState, tierState)
             } as String
-            val response = y_2.w(E_2.b) { client.submit(rawHex) }
+            val response = withContext(Dispatchers.IO) { client.submit(rawHex) }
             txHashState.value = (response as SubmitTxResponse).txHash
         } catch (e: CancellationException) {
             // A cancelled send is passed on and shows no error.

@@ -19,6 +19,7 @@ import app.settings.ThemeSettings;
 import ke.co.normans.wallet.MainActivity;
 
 import wallet.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The kind decides what subject must be. Kind 0 needs an M0.g_2 bitmap, kind 1 a WalletHolder, and
@@ -71,7 +72,7 @@ public final class ReceiveSectionContent implements X2.e_2 {
             case 1: {
                 o_2 composer = (o_2) composerObj;
                 if (((((Number) changed).intValue() & 3) ^ 2) != 0 || !(composer.x())) {
-                    // Only ordinals 0 to 2 have a label; any other ordinal throws K2.f.
+                    // Only ordinals 0 to 2 have a label; any other ordinal throws NoWhenBranchMatchedException.
                     switch (((WalletHolder) this.subject).ordinal()) {
                         case 0: {
                             label = "System";
@@ -86,7 +87,7 @@ public final class ReceiveSectionContent implements X2.e_2 {
                             break;
                         }
                         default: {
-                            throw new K2.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
 

@@ -1,5 +1,7 @@
-// Adapter: another name of kotlin's collectionSizeOrDefault; an alias of L2.n_2.W.
+// Adapter: another name of kotlin's collectionSizeOrDefault (kotlin.collections.CollectionsKt).
 package collections;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils
 {
@@ -7,6 +9,6 @@ public final class CollectionUtils
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize)
     {
-        return L2.n_2.W(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

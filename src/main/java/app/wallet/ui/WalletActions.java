@@ -25,6 +25,7 @@ import I3.SecureStorageKt;
 import app.clipboard.UpdateChecker;
 import app.pin.WalletLambdas;
 import app.staking.LockupOption;
+import kotlin.collections.MapsKt;
 
 /**
  * One action type; variant picks the branch, and target and argument are cast to the types that
@@ -154,8 +155,8 @@ public final class WalletActions implements functions.ActionCallback {
                         y3.k_2.c(linkedHashMap, serialDescriptor, elementName, i);
                     }
                 }
-                // An empty map is swapped for L2.v_2.e.
-                return nameIndex.isEmpty() ? L2.v_2.e : nameIndex;
+                // An empty map is swapped for MapsKt.emptyMap().
+                return nameIndex.isEmpty() ? MapsKt.emptyMap() : nameIndex;
         }
         return unit;
     }
