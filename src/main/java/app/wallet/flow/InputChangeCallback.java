@@ -46,15 +46,17 @@ public final class InputChangeCallback implements X2.c_2 {
                 otherState.setValue(Boolean.valueOf(true ^ checkedValue));
                 return unit;
             case 3:
-                String str3 = (String) value;
-                Y2.j_2.f("it", str3);
-                valueState.setValue(str3);
+                // The send screen's recipient field; kind 4 its amount field, and the default the stake
+                // screen's amount field.
+                String recipient = (String) value;
+                Y2.j_2.f("it", recipient);
+                valueState.setValue(recipient);
                 otherState.setValue(null);
                 return unit;
             case 4:
-                String str4 = (String) value;
-                Y2.j_2.f("it", str4);
-                valueState.setValue(str4);
+                String amount = (String) value;
+                Y2.j_2.f("it", amount);
+                valueState.setValue(amount);
                 otherState.setValue(null);
                 return unit;
             case 5:
@@ -66,9 +68,9 @@ public final class InputChangeCallback implements X2.c_2 {
                 otherState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                String str6 = (String) value;
-                Y2.j_2.f("it", str6);
-                valueState.setValue(str6);
+                String stakeAmount = (String) value;
+                Y2.j_2.f("it", stakeAmount);
+                valueState.setValue(stakeAmount);
                 otherState.setValue(null);
                 return unit;
         }
