@@ -284,23 +284,23 @@ abstract class WalletUtils : e_2 {
         }
 
         @JvmStatic
-        fun isKeyEventTracked(v: View, c: KeyEvent): Boolean {
+        fun isKeyEventTracked(view: View, event: KeyEvent): Boolean {
             var tracked = false
             // Tracking runs only below API 28; from 28 on this always returns false.
             if (Build.VERSION.SDK_INT < 28) {
-                var tag = v.getTag(R.id.tag_unhandled_key_event_manager) as B_2?
+                var tag = view.getTag(R.id.tag_unhandled_key_event_manager) as B_2?
                 if (tag == null) {
                     tag = B_2()
-                    v.setTag(R.id.tag_unhandled_key_event_manager, tag)
+                    view.setTag(R.id.tag_unhandled_key_event_manager, tag)
                 }
 
                 // Skip an event that was already seen.
                 val lastEvent = tag.c
                 // Events are compared by identity. The same KeyEvent instance seen again is
                 // skipped and reports false. The WeakReference avoids holding on to the event.
-                if (lastEvent == null || lastEvent.get() !== c) {
+                if (lastEvent == null || lastEvent.get() !== event) {
                     // Cache new event.
-                    tag.c = WeakReference(c)
+                    tag.c = WeakReference(event)
 
                     // Initialize SparseArray lazily.
                     if (tag.b == null) {
@@ -312,8 +312,8 @@ abstract class WalletUtils : e_2 {
                     var targetView: WeakReference<View>? = null
                     // Key up ends tracking of that key code, so the entry is removed; any other
                     // action only looks the entry up.
-                    if (c.action == KeyEvent.ACTION_UP) {
-                        val index: Int = pendingViews.indexOfKey(c.keyCode)
+                    if (event.action == KeyEvent.ACTION_UP) {
+                        val index: Int = pendingViews.indexOfKey(event.keyCode)
                         if (index >= 0) {
                             targetView = pendingViews.valueAt(index)
                             pendingViews.removeAt(index)
@@ -321,7 +321,7 @@ abstract class WalletUtils : e_2 {
                     }
 
                     if (targetView == null) {
-                        targetView = pendingViews[c.keyCode]
+                        targetView = pendingViews[event.keyCode]
                     }
 
                     if (targetView != null) {
@@ -346,11 +346,11 @@ abstract class WalletUtils : e_2 {
         }
 
         @JvmStatic
-        fun dot(fs: FloatArray, fs1: FloatArray): Float {
+        fun dot(first: FloatArray, second: FloatArray): Float {
             var dot = 0F
-            // Runs over the length of [fs], so [fs1] must be at least as long.
-            for (i in fs.indices) {
-                dot += fs[i] * fs1[i]
+            // Runs over the length of [first], so [second] must be at least as long.
+            for (i in first.indices) {
+                dot += first[i] * second[i]
             }
             return dot
         }
@@ -642,21 +642,21 @@ abstract class WalletUtils : e_2 {
             }
 
             // Orthonormal rows (Q).
-            val rightSide = Array(columns) { FloatArray(degree) }
+            val orthonormal = Array(columns) { FloatArray(degree) }
 
             // Upper triangular factor (R).
-            val basis = Array(columns) { FloatArray(columns) }
+            val upperTriangular = Array(columns) { FloatArray(columns) }
             for (i in 0 until columns) {
-                val rhsDotXi = rightSide[i]
-                System.arraycopy(xMatrix[i], 0, rhsDotXi, 0, degree)
+                val qRow = orthonormal[i]
+                System.arraycopy(xMatrix[i], 0, qRow, 0, degree)
                 for (j in 0 until i) {
-                    val previous = rightSide[j]
-                    val dot = dot(rhsDotXi, previous)
+                    val previous = orthonormal[j]
+                    val dot = dot(qRow, previous)
                     for (k in 0 until degree) {
-                        rhsDotXi[k] -= previous[k] * dot
+                        qRow[k] -= previous[k] * dot
                     }
                 }
-                var mag = Math.sqrt(dot(rhsDotXi, rhsDotXi).toDouble()).toFloat()
+                var mag = Math.sqrt(dot(qRow, qRow).toDouble()).toFloat()
                 // Duplicate or degenerate x values leave a near-zero vector. The floor keeps the
                 // division below finite instead of dividing by zero.
                 if (mag < 1e-6f) {
@@ -665,29 +665,29 @@ abstract class WalletUtils : e_2 {
 
                 val invMag = 1f / mag
                 for (k in 0 until degree) {
-                    rhsDotXi[k] *= invMag
+                    qRow[k] *= invMag
                 }
 
                 // Row i of R holds the projection of each power column j >= i on Q row i. Entries
                 // left of the diagonal are zero by construction.
-                val xiDotBasis = basis[i]
+                val rRow = upperTriangular[i]
                 for (j in 0 until columns) {
                     if (j < i) {
-                        xiDotBasis[j] = 0f
+                        rRow[j] = 0f
                     } else {
-                        xiDotBasis[j] = dot(rhsDotXi, xMatrix[j])
+                        rRow[j] = dot(qRow, xMatrix[j])
                     }
                 }
             }
 
             // Back substitution.
             for (row in resultDegree downTo 0) {
-                var weight = dot(rightSide[row], targetValues)
-                val row_vector = basis[row]
+                var weight = dot(orthonormal[row], targetValues)
+                val rRow = upperTriangular[row]
                 for (k in resultDegree downTo row + 1) {
-                    weight -= row_vector[k] * resultCoeffs[k]
+                    weight -= rRow[k] * resultCoeffs[k]
                 }
-                resultCoeffs[row] = weight / row_vector[row]
+                resultCoeffs[row] = weight / rRow[row]
             }
         }
 
@@ -734,7 +734,7 @@ abstract class WalletUtils : e_2 {
             // A node that is not attached does nothing.
             if (!(node as F0.n_2).e.q) return
             val coordinates = d1.f.u(node)
-            val parent: f0.a_2? = if (!(node as F0.n_2).e.q) {
+            val parent: f0.a_2? = if (!node.e.q) {
                 null
             } else {
                 (d1.f.j(node, f0.i_2.t) as f0.a_2?) ?: f0.j_2(node)
@@ -1296,14 +1296,14 @@ abstract class WalletUtils : e_2 {
             // The selection is reported low to high even when it was made backwards.
             extracted.selectionStart = selection.min
             extracted.selectionEnd = selection.max
-            // Flag 1 is single-line, set only when the text holds no newline.
-            extracted.flags = if (!value.annotatedString.text.contains('\n')) 1 else 0
+            // The single-line flag is set only when the text holds no newline.
+            extracted.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 
         /** Feeds a pointer change, with its history, into the x and y velocity trackers. */
         @JvmStatic
-        fun updateSelectionHandles(tracker: O.h_2, change: X0.s_2) {
+        fun addPointerInputChange(tracker: O.h_2, change: X0.s_2) {
             val yTracker = tracker.g as Y0.b_2
             val xTracker = tracker.f as Y0.b_2
             // A new press clears both trackers and the stored time, so no samples from an earlier
@@ -1397,11 +1397,11 @@ abstract class WalletUtils : e_2 {
         }
 
         @JvmStatic
-        fun copyRawResource(file: File, resource: Resources, `val`: Int): Boolean {
+        fun copyRawResource(file: File, resource: Resources, resourceId: Int): Boolean {
             var inputStream: InputStream? = null
             try {
                 // The stream is closed even when the copy throws.
-                inputStream = resource.openRawResource(`val`)
+                inputStream = resource.openRawResource(resourceId)
                 return copyStreamToFile(file, inputStream)
             } finally {
                 closeQuietly(inputStream)
