@@ -59,11 +59,10 @@ public final class WalletActions implements functions.ActionCallback {
                 Context context = (Context) target;
                 Y2.j_2.f("ctx", context);
                 try {
-                    Uri parse = Uri.parse("https://downloads.example/wallet/releases/latest/download/wallet.apk");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an
-                    // Activity.
-                    Intent addFlags = new Intent("android.intent.action.VIEW", parse).addFlags(268435456);
-                    context.startActivity(addFlags);
+                    Uri releaseUri = Uri.parse("https://downloads.example/wallet/releases/latest/download/wallet.apk");
+                    // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, releaseUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(viewIntent);
                 } catch (Throwable th) {
                     // A failed start, such as no app to open the link, is only reported; the state
                     // is still cleared afterwards.
