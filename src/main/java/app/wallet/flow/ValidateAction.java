@@ -95,16 +95,15 @@ public final class ValidateAction implements X2.a_2 {
                     formError.setValue("Enter a recipient address");
                     return K2.A_2.a;
                 }
-                g3.h_2 initialPattern = WalletPatterns.addressPattern;
                 String recipientText = (String) this.inputState.getValue();
                 Y2.j_2.f("input", recipientText);
                 // The address is matched in lower case with Locale.ROOT. Upper-case input still
                 // matches, and the result does not depend on the device locale.
-                String lowerCase = g3.j_2.C0(recipientText).toString().toLowerCase(Locale.ROOT);
-                Y2.j_2.e("toLowerCase(...)", lowerCase);
+                String lowerAddress = g3.j_2.C0(recipientText).toString().toLowerCase(Locale.ROOT);
+                Y2.j_2.e("toLowerCase(...)", lowerAddress);
                 g3.h_2 pattern = WalletPatterns.addressPattern;
                 pattern.getClass();
-                if (!pattern.e.matcher(lowerCase).matches()) {
+                if (!pattern.e.matcher(lowerAddress).matches()) {
                     formError.setValue("Enter a valid acme_ address");
                     return K2.A_2.a;
                 }
@@ -116,11 +115,11 @@ public final class ValidateAction implements X2.a_2 {
                 V_2 recipientState = this.inputState;
                 String recipientValue = (String) recipientState.getValue();
                 Y2.j_2.f("input", recipientValue);
-                String lowerCase2 = g3.j_2.C0(recipientValue).toString().toLowerCase(Locale.ROOT);
-                Y2.j_2.e("toLowerCase(...)", lowerCase2);
+                String lowerRecipient = g3.j_2.C0(recipientValue).toString().toLowerCase(Locale.ROOT);
+                Y2.j_2.e("toLowerCase(...)", lowerRecipient);
                 // On success the input is replaced by the same lower-case text that was matched,
                 // and only then is REVIEW set.
-                recipientState.setValue(lowerCase2);
+                recipientState.setValue(lowerRecipient);
                 formError.setValue(null);
                 ((V_2) target).setValue(SendMode.REVIEW);
                 return K2.A_2.a;

@@ -143,12 +143,11 @@ public final class WalletSetupContent implements X2.e_2 {
                     // The submit callback is keyed on the wallet alone. A change of activity or
                     // done callback does not rebuild it.
                     if (walletChanged || rememberedSubmit == empty) {
-                        Wallet wallet2 = this.$wallet;
                         V_2 derivedWallet = this.$derivedWallet;
                         V_2 restoredWallet = this.$restoredWallet;
                         V_2 step = this.$step;
                         V_2 errorMessage = this.$errorMessage;
-                        rememberedSubmit = new PassphraseCallback(restoredWallet, wallet2, derivedWallet, step, errorMessage);
+                        rememberedSubmit = new PassphraseCallback(restoredWallet, wallet, derivedWallet, step, errorMessage);
                         $composer.a0(rememberedSubmit);
                     }
                     X2.c_2 onSubmit = (X2.c_2) rememberedSubmit;
@@ -178,12 +177,9 @@ public final class WalletSetupContent implements X2.e_2 {
                     // Rebuilt only when the activity, the done callback or the wallet changes.
                     if (inputsChanged || rememberedConfirm == empty) {
                         V_2 derivedWallet = this.$derivedWallet;
-                        MainActivity ctx = this.$activity;
-                        Wallet candidate = this.$wallet;
                         V_2 restoredWallet = this.$restoredWallet;
-                        X2.a_2 onDone2 = this.$onDone;
                         V_2 errorMessage = this.$errorMessage;
-                        rememberedConfirm = new EncryptWalletAction(candidate, restoredWallet, derivedWallet, ctx, onDone2, errorMessage);
+                        rememberedConfirm = new EncryptWalletAction(wallet, restoredWallet, derivedWallet, mainActivity, onDone, errorMessage);
                         $composer.a0(rememberedConfirm);
                     }
                     X2.a_2 onConfirm = (X2.a_2) rememberedConfirm;

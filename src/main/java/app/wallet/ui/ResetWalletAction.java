@@ -80,7 +80,6 @@ public final class ResetWalletAction implements X2.a_2 {
                 mainActivity.getSharedPreferences("nrm_wallet_public", 0).edit().clear().apply();
                 mainActivity.getSharedPreferences("nrm_pin", 0).edit().clear().apply();
                 mainActivity.getSharedPreferences("nrm_seed_lockout", 0).edit().clear().apply();
-                c0_2 lockedState = LockoutState.locked;
                 Boolean bool = Boolean.FALSE;
                 LockoutState.locked.setValue(bool);
                 // Recorded after locked is set to false, so changedAt marks the unlock done by
@@ -91,8 +90,7 @@ public final class ResetWalletAction implements X2.a_2 {
                 break;
             case 1:
                 this.state.setValue(null);
-                Boolean bool2 = Boolean.FALSE;
-                ((V_2) this.source).setValue(bool2);
+                ((V_2) this.source).setValue(Boolean.FALSE);
                 Z_2 counter = (Z_2) this.payload;
                 // Adds one to the stored count, for example 4 becomes 5.
                 counter.h(counter.g() + 1);
