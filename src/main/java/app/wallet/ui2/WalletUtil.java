@@ -775,11 +775,11 @@ public abstract class WalletUtil {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void OptionSelector(v0_2 selection, F0.o_2 modifier, X2.c_2 onComposing, F0.c_2 itemToString, X2.c_2 defaultDialog, B0.c_2 itemListRef, o_2 composer, int changed) {
+    public static final void OptionSelector(v0_2 transition, F0.o_2 modifier, X2.c_2 transitionSpec, F0.c_2 contentAlignment, X2.c_2 contentKey, B0.c_2 content, o_2 composer, int changed) {
         composer.S(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(selection) ? 4 : 2) | changed;
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -787,16 +787,16 @@ public abstract class WalletUtil {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onComposing) ? 256 : 128;
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(itemToString) ? 2048 : 1024;
+            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(defaultDialog) ? 16384 : 8192;
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(itemListRef) ? 131072 : 65536;
+            dirty |= composer.h(content) ? 131072 : 65536;
         }
         // Each parameter owns 3 bits of dirty: 4 when the composer reports it changed, and 2 when
         // it reports it unchanged. When every parameter is unchanged and the composer allows
@@ -805,20 +805,20 @@ public abstract class WalletUtil {
             composer.L();
         } else {
             y1.q_2 localFocusManager = (y1.q_2) composer.k(m0_2.l);
-            int selectionBits = dirty & 0xe;
-            boolean selectionChanged = selectionBits == 4;
+            int transitionBits = dirty & 0xe;
+            boolean transitionChanged = transitionBits == 4;
             Object cachedScope = composer.G();
             P_2 empty = t0.l_2.a;
-            if (selectionChanged || cachedScope == empty) {
-                cachedScope = new W.n_2(selection, itemToString);
+            if (transitionChanged || cachedScope == empty) {
+                cachedScope = new W.n_2(transition, contentAlignment);
                 composer.a0(cachedScope);
             }
             W.n_2 contentScope = (W.n_2) cachedScope;
             Object cachedList = composer.G();
-            if (selectionChanged || cachedList == empty) {
-                // The item list starts with only the current selection. The list, the content
-                // scope and the content map are all rebuilt whenever selection changes.
-                Object[] initialKeys = {selection.a.a()};
+            if (transitionChanged || cachedList == empty) {
+                // The item list starts with only the current state. The list, the content
+                // scope and the content map are all rebuilt whenever transition changes.
+                Object[] initialKeys = {transition.a.a()};
                 v_2 list = new v_2();
                 cachedList = list;
                 list.addAll(k_2.f0(initialKeys));
@@ -826,37 +826,37 @@ public abstract class WalletUtil {
             }
             v_2 items = (v_2) cachedList;
             Object cachedMap = composer.G();
-            if (selectionChanged || cachedMap == empty) {
+            if (transitionChanged || cachedMap == empty) {
                 long[] emptyMask = U.H_2.a;
                 cachedMap = new U.A_2();
                 composer.a0(cachedMap);
             }
             U.A_2 itemContent = (U.A_2) cachedMap;
-            boolean contains = items.contains(selection.a.a());
-            B0_2 selectionState = selection.a;
+            boolean contains = items.contains(transition.a.a());
+            B0_2 currentState = transition.a;
             // This keeps the current value present in the list. If it has dropped out, the list is
             // reset to that single value.
             if (!contains) {
                 items.clear();
-                items.add(selectionState.a());
+                items.add(currentState.a());
             }
-            Object current = selectionState.a();
-            c0_2 target = selection.d;
+            Object current = currentState.a();
+            c0_2 target = transition.d;
             // Once current and target agree, the list collapses to that one item, and the content
             // map is cleared unless it holds exactly one entry, for that item.
             if (Intrinsics.areEqual(current, target.getValue())) {
-                if (items.size() != 1 || !Intrinsics.areEqual(items.get(0), selectionState.a())) {
+                if (items.size() != 1 || !Intrinsics.areEqual(items.get(0), currentState.a())) {
                     items.clear();
-                    items.add(selectionState.a());
+                    items.add(currentState.a());
                 }
-                if (itemContent.e != 1 || itemContent.b(selectionState.a())) {
+                if (itemContent.e != 1 || itemContent.b(currentState.a())) {
                     itemContent.a();
                 }
-                contentScope.b = itemToString;
+                contentScope.b = contentAlignment;
             }
-            // A new target that is not yet listed replaces the item whose defaultDialog key
+            // A new target that is not yet listed replaces the item whose content key
             // matches its own. It is appended only when no item shares that key.
-            if (!Intrinsics.areEqual(selectionState.a(), target.getValue()) && !items.contains(target.getValue())) {
+            if (!Intrinsics.areEqual(currentState.a(), target.getValue()) && !items.contains(target.getValue())) {
                 ListIterator iterator = items.listIterator();
                 int itemValueIndex = 0;
                 while (true) {
@@ -864,7 +864,7 @@ public abstract class WalletUtil {
                         itemValueIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(defaultDialog.j(iterator.next()), defaultDialog.j(target.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.j(iterator.next()), contentKey.j(target.getValue()))) {
                         break;
                     }
                     itemValueIndex++;
@@ -877,7 +877,7 @@ public abstract class WalletUtil {
             }
             // Item content is regenerated only when the target or the current value has no entry.
             // In that case the map is cleared and every listed item gets a fresh entry.
-            if (itemContent.b(target.getValue()) && itemContent.b(selectionState.a())) {
+            if (itemContent.b(target.getValue()) && itemContent.b(currentState.a())) {
                 composer.Q(915535767);
                 composer.p(false);
             } else {
@@ -887,17 +887,17 @@ public abstract class WalletUtil {
                 int index = 0;
                 while (index < size) {
                     Object item = items.get(index);
-                    itemContent.i(item, h_2.b(885640742, new W.e_2(selection, item, onComposing, contentScope, items, itemListRef), composer));
+                    itemContent.i(item, h_2.b(885640742, new W.e_2(transition, item, transitionSpec, contentScope, items, content), composer));
                     index++;
                 }
                 composer.p(false);
             }
-            p0_2 focusTracker = selection.f();
+            p0_2 focusTracker = transition.f();
             boolean scopeChanged = composer.f(contentScope);
             boolean transformInvalid = composer.f(focusTracker) | scopeChanged;
             Object cachedTransform = composer.G();
             if (transformInvalid || cachedTransform == empty) {
-                cachedTransform = (x_2) onComposing.j(contentScope);
+                cachedTransform = (x_2) transitionSpec.j(contentScope);
                 composer.a0(cachedTransform);
             }
             x_2 validatedState = (x_2) cachedTransform;
@@ -969,16 +969,16 @@ public abstract class WalletUtil {
             int count = items.size();
             for (int position = 0; position < count; position++) {
                 Object item = items.get(position);
-                // Each item's group is keyed by defaultDialog.j(item), the same key used when
+                // Each item's group is keyed by contentKey.j(item), the same key used when
                 // replacing items above. An item with no content entry draws nothing inside its
                 // group.
-                composer.M(1908315325, 0, defaultDialog.j(item), null);
-                X2.e_2 content = (X2.e_2) itemContent.e(item);
-                if (content == null) {
+                composer.M(1908315325, 0, contentKey.j(item), null);
+                X2.e_2 itemBody = (X2.e_2) itemContent.e(item);
+                if (itemBody == null) {
                     composer.Q(-971711888);
                 } else {
                     composer.Q(1908317105);
-                    content.i(composer, 0);
+                    itemBody.i(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -990,7 +990,7 @@ public abstract class WalletUtil {
         if (scopeR != null) {
             // The restart lambda keeps the original changed flags, so a recomposition re-enters
             // with the same arguments.
-            scopeR.d = new W.f(selection, modifier, onComposing, itemToString, defaultDialog, itemListRef, changed);
+            scopeR.d = new W.f(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
