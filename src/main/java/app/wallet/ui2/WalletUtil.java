@@ -1855,9 +1855,9 @@ public abstract class WalletUtil {
         }
     }
 
-    public static final void ThemedContent(B0.c_2 docLines, o_2 composer, int changed) {
+    public static final void ThemedContent(B0.c_2 content, o_2 composer, int changed) {
         composer.S(674185128);
-        int dirty = (changed & 6) == 0 ? (composer.h(docLines) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -1878,11 +1878,11 @@ public abstract class WalletUtil {
                 composer.a0(cachedInit);
             }
             I_2 store = (I_2) l_2.J(inputs, saver, (X2.a_2) cachedInit, composer, 0, 4);
-            t0.d_2.a(localRegistry.a(store), h_2.b(1863926504, new C1.q_2(store, 5, docLines), composer), composer, 56);
+            t0.d_2.a(localRegistry.a(store), h_2.b(1863926504, new C1.q_2(store, 5, content), composer), composer, 56);
         }
         j0_2 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.d = new e0.J_2(docLines, changed, 0);
+            scopeR.d = new e0.J_2(content, changed, 0);
         }
     }
 
