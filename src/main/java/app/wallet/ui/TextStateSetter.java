@@ -4,7 +4,8 @@ import t0.V_2;
 
 /**
  * The failure callback of the authentication prompts: it writes the prompt's message into a text
- * state. Kinds 1 to 3 name the caller (create, recover, send) and all do the same.
+ * state. The kind (1 to 4) only tells the callers apart (wallet setup 1 and 2, staking 3, phrase
+ * reveal 4); all do the same.
  */
 public final class TextStateSetter implements X2.c_2 {
     public final V_2 state;
