@@ -2,13 +2,13 @@ package collections;
 
 import E.h_2;
 
-import L2.d_2;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
 import x0.b_2;
 
-public final class SubList extends d_2 {
+public final class SubList extends AbstractList {
     public final b_2 list;
     public final int startIndex;
     public final int size;
@@ -21,7 +21,7 @@ public final class SubList extends d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import ke.co.normans.wallet.network.SubmitTxResponse;
 
 import t.V_2;
+import kotlin.text.Charsets;
 
 public final class SubmitTxCoroutine extends i_2 implements e_2 {
     public final WalletClient client;
@@ -61,7 +62,7 @@ public final class SubmitTxCoroutine extends i_2 implements e_2 {
             r_2 mediaType = I3.d_2.u("application/json");
             final String body = this.body;
             j_2.f("<this>", body);
-            Charset charset = g3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             // A media type without a charset gets "; charset=utf-8" appended and the body is
             // encoded with g3.a_2.a; a declared charset encodes the bytes instead.
             final Charset declaredCharset = mediaType.a(null);

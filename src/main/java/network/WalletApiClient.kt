@@ -1,6 +1,5 @@
 package network
 
-import j3.E_2
 import ke.co.normans.wallet.network.AccountView
 import ke.co.normans.wallet.network.RatesView
 import ke.co.normans.wallet.network.StatusView
@@ -8,6 +7,7 @@ import ke.co.normans.wallet.network.SubmitTxResponse
 import ke.co.normans.wallet.network.TxView
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,5 +28,5 @@ open class WalletApiClient(baseUrl: String) : WalletClient(baseUrl) {
     suspend fun submit(body: String): SubmitTxResponse = onIo(SubmitTxCoroutine(this, body, null))
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> onIo(block: Q2.i_2): T = withContext(E_2.b, block as suspend CoroutineScope.() -> T)
+    private suspend fun <T> onIo(block: Q2.i_2): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
 }

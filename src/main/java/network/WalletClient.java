@@ -8,11 +8,11 @@ import A3.z_2;
 
 import E3.i_2;
 
-import L2.l_2;
+import kotlin.collections.CollectionsKt;
 
 import Y2.j_2;
 
-import j3.E_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,6 +23,8 @@ import t.V_2;
 import x3.n_2;
 import x3.p_2;
 import x3.w_2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public class WalletClient {
     public static final WalletClientCompanion Companion = new WalletClientCompanion();
@@ -35,7 +37,7 @@ public class WalletClient {
         builder.r = B3.c_2.b(10L, unit);
         builder.s = B3.c_2.b(15L, unit);
         final ArrayList entries = new ArrayList<>();
-        final A3.d_2 holder = new A3.d_2(l_2.w0(entries), null);
+        final A3.d_2 holder = new A3.d_2(CollectionsKt.toSet(entries), null);
         holder.equals(builder.q);
         builder.q = holder;
         httpClient = new t_2(builder);
@@ -114,7 +116,7 @@ public class WalletClient {
             }
             return message.subSequence(start, end + 1).toString();
         }
-        return "HTTP " + n + ": " + g3.j_2.B0(160, s);
+        return "HTTP " + n + ": " + StringsKt.take(s, 160);
     }
 
     /**
@@ -171,7 +173,7 @@ public class WalletClient {
      * passed in.
      */
     public final Object getAccount(final String accountId, final O2.d_2 completion) {
-        return j3.y_2.w(E_2.b, new FetchAccountCoroutine(this, accountId, null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchAccountCoroutine(this, accountId, null), completion);
     }
 
     // rethrows checked exceptions without declaring them

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The gateways the app talks to: the defaults, the user's choice in nrm_settings/gateway_url, and
@@ -24,6 +25,6 @@ public final class GatewaySettings {
      */
     public static String gatewayUrl(Context context) {
         String url = context.getSharedPreferences("nrm_settings", 0).getString("gateway_url", null);
-        return url == null || g3.j_2.l0(url) ? defaultGateways.get(0) : url;
+        return url == null || StringsKt.isBlank(url) ? defaultGateways.get(0) : url;
     }
 }

@@ -56,6 +56,8 @@ import theme.AddressCheckKt;
 
 import app.clipboard.MessageDirection;
 import app.clipboard.TokenAmounts;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 public abstract class WalletComposablesKt {
     public static final void WalletScreen(final X2.a_2 onBack, t0.o_2 composer, int changed) {
@@ -418,22 +420,22 @@ public abstract class WalletComposablesKt {
         if ((dirty & 147) != 146 || !composer.x()) {
             final MessageDirection direction = SecureDialogKt.txDirection(view, me);
             composer.Q(1081741014);
-            K2.j_2 signAndColor;
+            Pair signAndColor;
             // SELF gets no sign and the theme's s color, and any other direction value throws.
             // Sent uses the minus character U+2212, not an ASCII hyphen.
             if (direction == MessageDirection.RECEIVED) {
-                signAndColor = new K2.j_2("+", new M0.u_2(AddressCheckKt.receivedColor));
+                signAndColor = new Pair("+", new M0.u_2(AddressCheckKt.receivedColor));
             } else if (direction == MessageDirection.SENT) {
-                signAndColor = new K2.j_2("−", new M0.u_2(AddressCheckKt.sentColor));
+                signAndColor = new Pair("−", new M0.u_2(AddressCheckKt.sentColor));
             } else {
                 if (direction != MessageDirection.SELF) {
-                    throw new K2.f();
+                    throw new NoWhenBranchMatchedException();
                 }
-                signAndColor = new K2.j_2("", new M0.u_2(((q0.A_2) composer.k(C_2.a)).s));
+                signAndColor = new Pair("", new M0.u_2(((q0.A_2) composer.k(C_2.a)).s));
             }
             composer.p(false);
-            String sign = (String) signAndColor.e;
-            long amountColor = ((M0.u_2) signAndColor.f).a;
+            String sign = (String) signAndColor.getFirst();
+            long amountColor = ((M0.u_2) signAndColor.getSecond()).a;
             // When from equals me the other side is to. For a transfer from me to me that is me
             // again.
             final String counterparty = Y2.j_2.a(view.from, me) ? view.to : view.from;
@@ -492,7 +494,7 @@ public abstract class WalletComposablesKt {
                 } else if (ordinal == 2) {
                     label = "Self";
                 } else {
-                    throw new K2.f();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             N0_2 typography = I0_2.a;

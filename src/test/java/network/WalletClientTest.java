@@ -24,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import kotlinx.coroutines.Dispatchers;
 
 public class WalletClientTest
 {
@@ -111,12 +112,12 @@ public class WalletClientTest
     @Test
     public void submitPostsTheBodyAndDecodesTheHash() throws Exception
     {
-        SubmitTxResponse response = (SubmitTxResponse) run((scope, cont) -> j3.y_2.w(j3.E_2.b,
+        SubmitTxResponse response = (SubmitTxResponse) run((scope, cont) -> kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
                 new SubmitTxCoroutine(client, "{\"tx\":1}", null), (kotlin.coroutines.Continuation<Object>) cont));
         assertEquals("ab12", response.txHash);
         assertEquals("POST application/json; charset=utf-8 {\"tx\":1}", posted);
 
-        NetworkException e = assertThrows(NetworkException.class, () -> run((scope, cont) -> j3.y_2.w(j3.E_2.b,
+        NetworkException e = assertThrows(NetworkException.class, () -> run((scope, cont) -> kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
                 new SubmitTxCoroutine(client, "{\"replay\":1}", null), (kotlin.coroutines.Continuation<Object>) cont)));
         assertEquals("nonce already used", e.getMessage());
         assertFalse(e.retryable);

@@ -4,6 +4,7 @@ import K2.l_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import kotlin.text.StringsKt;
 
 /**
  * Exact 18-decimal string<->wei conversion for token quantities, plus the
@@ -65,7 +66,7 @@ public abstract class TokenAmounts
     {
         // A null parse result returns the fallback before any formatting. The value is then
         // shifted 18 places by formatUnits.
-        BigInteger wei = g3.p_2.S(g3.j_2.C0(micro).toString());
+        BigInteger wei = StringsKt.toBigIntegerOrNull(StringsKt.trim(micro).toString());
         if (wei == null)
         {
             return fallback;
@@ -106,7 +107,7 @@ public abstract class TokenAmounts
     public static BigInteger parseAmount(String s)
     {
         // Non-numeric text throws NumberFormatException from the BigDecimal constructor.
-        BigDecimal bd = new BigDecimal(g3.j_2.C0(s).toString());
+        BigDecimal bd = new BigDecimal(StringsKt.trim(s).toString());
         if (bd.signum() <= 0)
         {
             throw new IllegalArgumentException("Amount must be greater than zero");

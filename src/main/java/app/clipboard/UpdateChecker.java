@@ -10,9 +10,9 @@ import E3.i_2;
 
 import I3.l_2;
 
-import L2.n_2;
+import kotlin.collections.CollectionsKt;
 
-import g3.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -74,9 +74,9 @@ public final class UpdateChecker
                     // the outer catch then yields null. optString gives "" when tag_name is
                     // absent.
                     String tagName = new JSONObject(bodyText == null ? "" : bodyText).optString("tag_name");
-                    String tag = g3.j_2.C0(g3.j_2.r0(tagName, "v")).toString();
+                    String tag = StringsKt.trim(StringsKt.removePrefix(tagName, "v")).toString();
                     // A blank tag is reported as null, never as an empty string.
-                    result = g3.j_2.l0(tag) ? null : tag;
+                    result = StringsKt.isBlank(tag) ? null : tag;
                 }
                 else
                 {
@@ -129,8 +129,8 @@ public final class UpdateChecker
     public static ArrayList parseVersionParts(String versionTag)
     {
         // Splits on '.'; each segment keeps only its leading digits, so "1-beta" yields 1.
-        Iterable parts = g3.j_2.v0(g3.j_2.C0(versionTag).toString(), new char[]{'.'});
-        ArrayList numbers = new ArrayList<>(n_2.W(parts, 10));
+        Iterable parts = StringsKt.split(StringsKt.trim(versionTag).toString(), new char[]{'.'}, false, 0);
+        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts)
         {
             int length = part.length();
@@ -144,7 +144,7 @@ public final class UpdateChecker
             }
             // A segment with no leading digit leaves "". Whenever q_2.a0 returns null, that part
             // counts as 0.
-            Integer number = q_2.a0(part);
+            Integer number = StringsKt.toIntOrNull(part);
             numbers.add(Integer.valueOf(number != null ? number.intValue() : 0));
         }
         return numbers;

@@ -1,6 +1,6 @@
 package app.clipboard;
 
-import g3.h_2;
+import kotlin.text.Regex;
 
 /**
  * Strict, anchored regex pattern for classifying wallet IDs.
@@ -10,8 +10,8 @@ public abstract class WalletPatterns
     /**
      * Both anchors force a whole-string match: the prefix, then exactly 40 lowercase hex digits.
      */
-    public static final h_2 walletIdPattern = new h_2("^example_[0-9a-f]{40}$");
+    public static final Regex walletIdPattern = new Regex("^example_[0-9a-f]{40}$");
 
     /** The same pattern under the name the send and scan checks read. */
-    public static final h_2 addressPattern = walletIdPattern;
+    public static final Regex addressPattern = walletIdPattern;
 }

@@ -10,6 +10,7 @@ import q0.n0;
 
 import t0.V_2;
 import t0.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * The fields are shared by two shapes. For kind 1, state and text are V_2 holders for the lockup
@@ -68,7 +69,7 @@ public final class LockupWarningContent implements X2.e_2 {
                         int burnPercent = ((LockupOption) lockupState.getValue()).burnPercent;
                         // The amount string goes through g3.j_2.C0 and then toString before it is
                         // inserted.
-                        String amount = g3.j_2.C0((String) amountState.getValue()).toString();
+                        String amount = StringsKt.trim((String) amountState.getValue()).toString();
                         StringBuilder sb = new StringBuilder("The ");
                         sb.append(lockupName);
                         sb.append(" lockup permanently burns ");
@@ -76,7 +77,7 @@ public final class LockupWarningContent implements X2.e_2 {
                         sb.append("% of every committee reward you earn while staked — the foregone share is destroyed, not returned. Your bonded ");
                         message = CreateWalletTask.appendAndBuild(sb, amount, " NRM is not burned, but it is locked for the period and a shorter lock earns less. Lock for 365 days to keep 100%.");
                     } else {
-                        message = CreateWalletTask.concat("365-day lock: you keep 100% of your committee rewards (no burn). Your ", g3.j_2.C0((String) amountState.getValue()).toString(), " NRM will be bonded and locked for ~365 days.");
+                        message = CreateWalletTask.concat("365-day lock: you keep 100% of your committee rewards (no burn). Your ", StringsKt.trim((String) amountState.getValue()).toString(), " NRM will be bonded and locked for ~365 days.");
                     }
                     G0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {

@@ -18,6 +18,8 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
 import t0.V_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Key handler shared by both PIN steps. The first step collects six digits, rejects easy ones,
@@ -125,28 +127,28 @@ public final class PinDigitHandler implements X2.c_2 {
                                             digits.add(Integer.valueOf(candidate.charAt(i3) - '0'));
                                         }
                                         boolean ascending = true;
-                                        List pairs = L2.l_2.x0(digits);
+                                        List pairs = CollectionsKt.zipWithNext(digits);
                                         if (!pairs.isEmpty()) {
                                             Iterator it = pairs.iterator();
                                             while (it.hasNext()) {
-                                                K2.j_2 pair = (K2.j_2) it.next();
+                                                Pair pair = (Pair) it.next();
                                                 // Ascending needs every pair from x0 to differ by
                                                 // exactly +1 (f minus e). One miss ends the check.
-                                                if (((Number) pair.f).intValue() - ((Number) pair.e).intValue() != 1) {
+                                                if (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue() != 1) {
                                                     ascending = false;
                                                     break;
                                                 }
                                             }
                                         }
                                         boolean descending = true;
-                                        List pairs2 = L2.l_2.x0(digits);
+                                        List pairs2 = CollectionsKt.zipWithNext(digits);
                                         if (!pairs2.isEmpty()) {
                                             Iterator it2 = pairs2.iterator();
                                             while (it2.hasNext()) {
-                                                K2.j_2 pair2 = (K2.j_2) it2.next();
+                                                Pair pair2 = (Pair) it2.next();
                                                 // Descending is the mirror test, e minus f equal to
                                                 // 1.
-                                                if (((Number) pair2.e).intValue() - ((Number) pair2.f).intValue() != 1) {
+                                                if (((Number) pair2.getFirst()).intValue() - ((Number) pair2.getSecond()).intValue() != 1) {
                                                     descending = false;
                                                     break;
                                                 }

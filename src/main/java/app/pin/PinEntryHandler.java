@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Base64;
 
-import j3.y_2;
+import kotlinx.coroutines.BuildersKt;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -20,6 +20,8 @@ import lock.AppLock;
 import app.wallet.ui2.WalletUtil;
 
 import wallet.receive.SaveToGalleryCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * There are two forms, set by the constructor. Kind 0 checks typed digits against the stored PIN
@@ -150,7 +152,7 @@ public final class PinEntryHandler implements X2.c_2 {
                         String jpegPath = (String) obj;
                         // Nothing happens when permission is granted but no path was given.
                         if (jpegPath != null) {
-                            y_2.p((o3.d_2) obj2, null, null, new SaveToGalleryCoroutine(null, context, jpegPath, pinState), 3);
+                            BuildersKt.launch((o3.d_2) obj2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(null, context, jpegPath, pinState));
                         }
                     } else {
                         // On denial, the message is written into pinState for display.

@@ -12,6 +12,7 @@ import k2.K_2;
 import ke.co.normans.wallet.network.TxView;
 
 import app.clipboard.TokenAmounts;
+import kotlin.text.StringsKt;
 
 /**
  * Many small callbacks share this class, picked by kind. Kinds 3, 5, 7 and 9 each create the next
@@ -133,7 +134,7 @@ public final class WalletLambdas implements app.functions.Function1 {
                     Y2.j_2.f("micro", str);
                     // An amount that comes back null adds zero instead of failing, so the total
                     // only covers amounts that convert.
-                    BigInteger bigInt = g3.p_2.S(g3.j_2.C0(str).toString());
+                    BigInteger bigInt = StringsKt.toBigIntegerOrNull(StringsKt.trim(str).toString());
                     if (bigInt == null) {
                         bigInt = BigInteger.ZERO;
                         Y2.j_2.e("ZERO", bigInt);

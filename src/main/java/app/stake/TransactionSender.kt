@@ -3,8 +3,6 @@ package app.stake
 import android.content.Context
 import app.clipboard.TokenAmounts
 import http.ClientFactory
-import j3.E_2
-import j3.y_2
 import ke.co.normans.wallet.crypto.WalletFfiException
 import network.NetworkException
 import network.SubmitTxCoroutine
@@ -13,6 +11,8 @@ import ke.co.normans.wallet.network.WalletApiClient
 import net.ralmero.trust.loadSigner
 import androidx.compose.runtime.MutableState as V_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 import java.math.BigInteger
 
@@ -38,10 +38,10 @@ class TransactionSender(
             val c = WalletApiClient(ClientFactory.create(context))
             // The nonce is read fresh from the account before each build.
             val nonce = c.getAccount(address).nonce
-            val rawHex = y_2.w(E_2.a) {
+            val rawHex = withContext(Dispatchers.Default) {
                 buildTransaction(signingTx, amount!!.toString(), TokenAmounts.CENT_UNITS.toString(), nonce, pendingTxState, feeState)
             } as String
-            val response = y_2.w(E_2.b) { c.submit(rawHex) }
+            val response = withContext(Dispatchers.IO) { c.submit(rawHex) }
             submitResultState.value = (response as SubmitTxResponse).txHash
         } catch (e: CancellationException) {
             // A cancelled send is passed on and shows no error.

@@ -1,6 +1,6 @@
 package app.tls;
 
-import g3.q_2;
+import kotlin.text.StringsKt;
 
 import javax.net.ssl.SSLSocket;
 
@@ -14,7 +14,7 @@ public final class OpenSslSocketAdapterFactory implements SocketAdapterFactory
     {
         // Matches the socket's runtime class name against that package string; no provider class
         // is referenced.
-        return q_2.Z(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

@@ -10,9 +10,9 @@ import X2.Function1;
 
 import Y2.Intrinsics;
 
-import g3.h_2;
+import kotlin.text.Regex;
 
-import g3.j_2;
+import kotlin.text.StringsKt;
 
 import app.clipboard.WalletPatterns;
 
@@ -32,17 +32,17 @@ public final class AddressValidator implements Function1 {
     String scanned = (String) textArg;
     Intrinsics.f("text", scanned);
     // Both scheme prefixes are stripped, the longer one first, before validating.
-    String trimmed = j_2.C0(j_2.r0(j_2.r0(scanned, "kestrels:"), "kestrel:")).toString();
+    String trimmed = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(scanned, "kestrels:"), "kestrel:")).toString();
     // The text field receives the trimmed value even when validation fails below.
     this.textState.setValue(trimmed);
     String error = null;
-    h_2 addressRegex = WalletPatterns.addressPattern;
+    Regex addressRegex = WalletPatterns.addressPattern;
     Intrinsics.f("input", trimmed);
     // Locale.ROOT keeps case mapping independent of the device locale, such as Turkish dotted i.
-    String lowerCase = j_2.C0(trimmed).toString().toLowerCase(Locale.ROOT);
+    String lowerCase = StringsKt.trim(trimmed).toString().toLowerCase(Locale.ROOT);
     Intrinsics.e("toLowerCase(...)", lowerCase);
     addressRegex.getClass();
-    if (!addressRegex.e.matcher(lowerCase).matches()) {
+    if (!addressRegex.toPattern().matcher(lowerCase).matches()) {
       error = "Scanned code is not a valid kestrel_ address";
     }
     // A valid address stores null, which clears any earlier error.

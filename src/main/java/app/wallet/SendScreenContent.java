@@ -50,6 +50,7 @@ import t0.P_2;
 import t0.V_2;
 import t0.f0_2;
 import t0.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * Emits the send screen from state holders passed in once through the constructor. txHash is
@@ -343,7 +344,7 @@ public final class SendScreenContent implements X2.e_2 {
                     composer.Q(-1203154785);
                     WalletUtil.VerticalSpacer(0, composer);
                     WalletUtil.HeaderText("To", (String) recipient.getValue(), composer, 6);
-                    WalletUtil.HeaderText("Amount", g3.j_2.C0((String) amountText.getValue()).toString() + " NRM",
+                    WalletUtil.HeaderText("Amount", StringsKt.trim((String) amountText.getValue()).toString() + " NRM",
                             composer, 6);
                     // A null fee gives "— NRM (Standard)" or "— NRM (Priority)". The label
                     // follows the same priority flag as the chips.

@@ -1,7 +1,7 @@
 package uniffi.nrm_mobile;
 
-import K2.Lazy;
-import K2.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.sun.jna.Library;
 import com.sun.jna.Native;

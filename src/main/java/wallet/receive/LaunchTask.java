@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import t0.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * "Share QR image": renders the address QR off the main thread, writes it as a PNG into the cache,
@@ -48,7 +50,7 @@ public final class LaunchTask extends Q2.i_2 implements X2.e_2 {
             K2.a_2.e(result);
             if (this.label == 0) {
                 this.label = 1;
-                result = j3.y_2.w(j3.E_2.a, new QrBitmapLoader(this.address, null), this);
+                result = BuildersKt.withContext(Dispatchers.getDefault(), new QrBitmapLoader(this.address, null), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

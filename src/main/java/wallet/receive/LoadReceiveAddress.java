@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import t0.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves the address QR to the gallery off the main thread (SaveQrToGalleryJob on the IO
@@ -39,7 +41,7 @@ public class LoadReceiveAddress extends Q2.i_2 implements X2.e_2 {
         K2.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            result = j3.y_2.w(j3.E_2.b, new SaveQrToGalleryJob(this.context, this.address, null), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new SaveQrToGalleryJob(this.context, this.address, null), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -19,6 +19,7 @@ import app.settings.ThemeSettings;
 import ke.co.normans.wallet.MainActivity;
 
 import wallet.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The kind decides what subject must be. Kind 0 needs an M0.g_2 bitmap, kind 1 a WalletHolder, and
@@ -86,7 +87,7 @@ public final class ReceiveSectionContent implements X2.e_2 {
                             break;
                         }
                         default: {
-                            throw new K2.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
 

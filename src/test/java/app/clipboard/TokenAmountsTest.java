@@ -45,8 +45,8 @@ public class TokenAmountsTest
     public void addressPatternMatchesWholeAddressOnly()
     {
         String address = "example_" + "0123456789abcdef0123456789abcdef01234567";
-        assertTrue(WalletPatterns.walletIdPattern.e.matcher(address).matches());
-        assertFalse(WalletPatterns.walletIdPattern.e.matcher(address.toUpperCase()).matches());
-        assertFalse(WalletPatterns.walletIdPattern.e.matcher(address + "0").find());
+        assertTrue(WalletPatterns.walletIdPattern.toPattern().matcher(address).matches());
+        assertFalse(WalletPatterns.walletIdPattern.toPattern().matcher(address.toUpperCase()).matches());
+        assertFalse(WalletPatterns.walletIdPattern.toPattern().matcher(address + "0").find());
     }
 }

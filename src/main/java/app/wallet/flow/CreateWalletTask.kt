@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.NetworkException
 import network.WalletApiClient
@@ -32,7 +33,7 @@ class CreateWalletTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = start(completion) {
         try {
-            walletState.setValue(withContext(j3.E_2.a, GenerateWallet(count, null) as suspend CoroutineScope.() -> Any?))
+            walletState.setValue(withContext(Dispatchers.Default, GenerateWallet(count, null) as suspend CoroutineScope.() -> Any?))
             step.setValue(RecoveryStep.SHOW)
         } catch (e: CancellationException) {
             throw e

@@ -3,6 +3,9 @@ package app.wallet.flow;
 import ke.co.normans.wallet.crypto.Wallet;
 import ke.co.normans.wallet.crypto.WalletFfi;
 import t0.V_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PassphraseCallback implements X2.c_2 {
     public final int kind;
@@ -45,7 +48,7 @@ public final class PassphraseCallback implements X2.c_2 {
                 busyState.setValue(Boolean.TRUE);
                 this.resultState.setValue(null);
                 CreateWalletTask task = new CreateWalletTask(wordCount, this.stepState, this.messageState, this.resultState, busyState, null);
-                j3.y_2.p((o3.d_2) this.subject, null, null, task, 3);
+                BuildersKt.launch((o3.d_2) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return K2.A_2.a;
             default:
                 Wallet wallet = (Wallet) this.subject;

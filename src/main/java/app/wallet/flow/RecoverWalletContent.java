@@ -27,6 +27,7 @@ import t0.P_2;
 import t0.V_2;
 import t0.a0_2;
 import t0.f0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the recovery screen as one column: title, instructions, phrase field, passphrase field
@@ -189,7 +190,7 @@ public final class RecoverWalletContent implements X2.e_2 {
          $composer.p(false);
          // The check button is enabled only when g3.j_2.l0 returns false for the current phrase
          // and the screen is not locked.
-         boolean canCheck = !g3.j_2.l0((String) this.phraseState.getValue()) && !this.isLocked;
+         boolean canCheck = !StringsKt.isBlank((String) this.phraseState.getValue()) && !this.isLocked;
          F0.o_2 checkModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, largeGap, 0.0F, 0.0F, 13);
          $composer.Q(1983261506);
          boolean checkChanged = $composer.h(this.activity);

@@ -12,6 +12,9 @@ import app.wallet.auth.SecureDialogKt;
 import app.wallet.ui.TextStateSetter;
 import net.ralmero.trust.SecureStorageKt;
 import wallet.receive.LoadReceiveAddress;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Field names follow kinds 0 and 1. The kind 2 constructor stores the content in $wallet, the
@@ -120,7 +123,7 @@ public final class SecureWalletAction implements X2.a_2 {
                         String content = (String) this.$wallet;
                         // With null content nothing is launched and no error is set.
                         if (content != null) {
-                            j3.y_2.p(coroutineScope, null, null, new LoadReceiveAddress(null, context, content, errorMessage), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReceiveAddress(null, context, content, errorMessage));
                         }
                     }
                     return unit;

@@ -12,6 +12,11 @@ import app.wallet.SendMode;
 import app.wallet.ui.TextStateSetter;
 import security.SecureDialogKt;
 import wallet.receive.LaunchTask;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ValidateAction implements X2.a_2 {
     public final int kind;
@@ -84,12 +89,12 @@ public final class ValidateAction implements X2.a_2 {
                 String receiveAddress = (String) this.source;
                 // For this kind, subject must be an o3.d_2, source a String and target a Context.
                 LaunchTask task = new LaunchTask(null, (Context) target, receiveAddress, this.inputState);
-                j3.y_2.p((o3.d_2) this.subject, null, null, task, 3);
+                BuildersKt.launch((o3.d_2) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return K2.A_2.a;
             default:
                 // The checks run in order: blank recipient, address format, then amount. Each
                 // failure writes its message and returns, so the mode stays unchanged.
-                boolean isBlank = g3.j_2.l0((String) this.inputState.getValue());
+                boolean isBlank = StringsKt.isBlank((String) this.inputState.getValue());
                 V_2 formError = (V_2) this.source;
                 if (isBlank) {
                     formError.setValue("Enter a recipient address");
@@ -99,11 +104,11 @@ public final class ValidateAction implements X2.a_2 {
                 Y2.j_2.f("input", recipientText);
                 // The address is matched in lower case with Locale.ROOT. Upper-case input still
                 // matches, and the result does not depend on the device locale.
-                String lowerAddress = g3.j_2.C0(recipientText).toString().toLowerCase(Locale.ROOT);
+                String lowerAddress = StringsKt.trim(recipientText).toString().toLowerCase(Locale.ROOT);
                 Y2.j_2.e("toLowerCase(...)", lowerAddress);
-                g3.h_2 pattern = WalletPatterns.addressPattern;
+                Regex pattern = WalletPatterns.addressPattern;
                 pattern.getClass();
-                if (!pattern.e.matcher(lowerAddress).matches()) {
+                if (!pattern.toPattern().matcher(lowerAddress).matches()) {
                     formError.setValue("Enter a valid acme_ address");
                     return K2.A_2.a;
                 }
@@ -115,7 +120,7 @@ public final class ValidateAction implements X2.a_2 {
                 V_2 recipientState = this.inputState;
                 String recipientValue = (String) recipientState.getValue();
                 Y2.j_2.f("input", recipientValue);
-                String lowerRecipient = g3.j_2.C0(recipientValue).toString().toLowerCase(Locale.ROOT);
+                String lowerRecipient = StringsKt.trim(recipientValue).toString().toLowerCase(Locale.ROOT);
                 Y2.j_2.e("toLowerCase(...)", lowerRecipient);
                 // On success the input is replaced by the same lower-case text that was matched,
                 // and only then is REVIEW set.

@@ -14,6 +14,9 @@ import t0.V_2;
 import t0.a0_2;
 
 import app.wallet.TransactionSender;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action type with two behaviours chosen by kind. $activity and $lockoutTimer are typed Object
@@ -131,7 +134,7 @@ public final class ValidatePhraseAction implements X2.a_2 {
                             if (((String) passphrase.getValue()).length() > 0) {
                                 Context context2 = this.$context;
                                 PersistWallet persistWallet = new PersistWallet(context2, it, isRestoring, null);
-                                j3.y_2.p(this.$scope, null, null, persistWallet, 3);
+                                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, persistWallet);
                             }
                         }
                         // A failure from fromMnemonic replaces any error message shown before.
@@ -155,7 +158,7 @@ public final class ValidatePhraseAction implements X2.a_2 {
                     BigInteger amount = (BigInteger) this.$activity;
                     BigInteger fee = (BigInteger) this.$lockoutTimer;
                     TransactionSender sender = new TransactionSender(context, sending, formError, priority, amount, fee, recipient, txHash);
-                    j3.y_2.p(this.$scope, null, null, sender, 3);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sender);
                     return K2.A_2.a;
                 }
         }

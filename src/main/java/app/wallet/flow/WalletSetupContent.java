@@ -10,6 +10,7 @@ import t0.V_2;
 
 import app.wallet.ui.StateResetAction;
 import app.wallet.ui3.WalletUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one screen of the wallet setup flow per pass. An error message takes priority over the
@@ -104,7 +105,7 @@ public final class WalletSetupContent implements X2.e_2 {
                 } else if ((RecoveryStep) this.$step.getValue() == RecoveryStep.CONFIRM && this.$wallet != null) {
                     $composer.Q(1943140560);
                     // The mnemonic is split on single spaces, so each list entry is one quiz word.
-                    List words = g3.j_2.w0(new String[]{" "}, this.$wallet.getMnemonic());
+                    List words = StringsKt.split(this.$wallet.getMnemonic(), new String[]{" "}, false, 0);
                     V_2 step = this.$step;
                     $composer.Q(1943143127);
                     Object remembered = $composer.G();

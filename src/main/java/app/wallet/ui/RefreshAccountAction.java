@@ -3,6 +3,9 @@ package app.wallet.ui;
 import android.content.Context;
 
 import t0.V_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The Refresh button: launches WalletLoadJob in the screen's scope, as the first load does. Does
@@ -30,7 +33,7 @@ public final class RefreshAccountAction implements X2.a_2 {
     @Override
     public final Object a() {
         if (this.address != null && !(Boolean) this.refreshing.getValue()) {
-            j3.y_2.p(this.scope, null, null, new WalletLoadJob(this.context, this.address, this.refreshing, this.account, this.block, this.banner, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLoadJob(this.context, this.address, this.refreshing, this.account, this.block, this.banner, null));
         }
         return K2.A_2.a;
     }

@@ -15,6 +15,7 @@ import t0.c0_2;
 
 import u2.GatewaySettings;
 import x2.LockoutState;
+import kotlin.text.StringsKt;
 
 /**
  * One action type whose a() behaviour is chosen by variant, fixed in each constructor: 0 wipes
@@ -104,7 +105,7 @@ public final class ResetWalletAction implements X2.a_2 {
                 // Without permission the URL is dropped, yet payload is still set to TRUE below.
                 if (GatewaySettings.allowsCustomGateway(context)) {
                     context.getSharedPreferences("nrm_settings", 0).edit()
-                            .putString("gateway_url", g3.j_2.C0(url).toString()).apply();
+                            .putString("gateway_url", StringsKt.trim(url).toString()).apply();
                 }
                 ((V_2) this.payload).setValue(Boolean.TRUE);
                 break;

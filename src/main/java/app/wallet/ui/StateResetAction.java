@@ -8,6 +8,7 @@ import app.wallet.flow.RecoveryStep;
 import android.os.SystemClock;
 
 import t0.V_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each id writes one fixed value into state, so state's type must match the id. Boolean: 1, 3, 5,
@@ -60,12 +61,12 @@ public final class StateResetAction implements X2.a_2 {
             case 8:
                 // Removes the last entered character.
                 if (((String) state.getValue()).length() > 0) {
-                    state.setValue(g3.j_2.f0((String) state.getValue()));
+                    state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 }
                 return unit;
             case 9:
                 if (((String) state.getValue()).length() > 0) {
-                    state.setValue(g3.j_2.f0((String) state.getValue()));
+                    state.setValue(StringsKt.dropLast((String) state.getValue(), 1));
                 }
                 return unit;
             case 10:

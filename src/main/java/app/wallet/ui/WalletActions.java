@@ -26,6 +26,7 @@ import J2.UpdateChecker;
 import B2.PromptCallbacks;
 import D.SecureDialogKt;
 import H2.StakeDetails;
+import kotlin.collections.MapsKt;
 
 /**
  * One action type; variant picks the branch, and target and argument are cast to the types that
@@ -156,7 +157,7 @@ public final class WalletActions implements functions.ActionCallback {
                     }
                 }
                 // An empty map is swapped for L2.v_2.e.
-                return nameIndex.isEmpty() ? L2.v_2.e : nameIndex;
+                return nameIndex.isEmpty() ? MapsKt.emptyMap() : nameIndex;
         }
         return unit;
     }

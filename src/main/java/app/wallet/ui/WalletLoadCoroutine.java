@@ -3,6 +3,9 @@ package app.wallet.ui;
 import android.content.Context;
 
 import t0.V_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
     public final String address;
@@ -49,7 +52,7 @@ public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
         if (address != null) {
             // Starts WalletLoadJob on scope and returns at once, without waiting for the load to
             // finish.
-            j3.y_2.p(this.scope, null, null, new WalletLoadJob(this.context, address, this.refreshing, this.account, this.block, this.banner, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletLoadJob(this.context, address, this.refreshing, this.account, this.block, this.banner, null));
         }
         return K2.A_2.a;
     }

@@ -20,7 +20,7 @@ import K2.Unit;
 
 import L0.Rect;
 
-import L2.k_2;
+import kotlin.collections.ArraysKt;
 
 import S0.A_2;
 import S0.g_2;
@@ -96,7 +96,7 @@ import e0.I_2;
 import e1.T0_2;
 import e1.m0_2;
 
-import g3.StringsKt;
+import kotlin.text.StringsKt;
 
 import i0.S_2;
 import i0.r0_2;
@@ -154,6 +154,8 @@ import u2.JsonDefaults;
 import w3.K_2;
 
 import wallet.TxScreenKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class WalletUtil {
     public static S0.e_2 instance;
@@ -710,7 +712,7 @@ public abstract class WalletUtil {
         checkState("Unable to post to main thread", posted);
     }
 
-    public static d3.b_2 stepBy(d3.d_2 range, int step) {
+    public static IntProgression stepBy(IntRange range, int step) {
         Intrinsics.f("<this>", range);
         Integer stepValue = step;
         boolean positive = true;
@@ -722,20 +724,20 @@ public abstract class WalletUtil {
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + stepValue + ".");
         }
-        if (range.g <= 0) {
+        if (range.getStep() <= 0) {
             step = -step;
         }
-        return new d3.b_2(range.e, range.f, step);
+        return new IntProgression(range.getFirst(), range.getLast(), step);
     }
 
-    public static d3.d_2 rangeUntil(int start, int end) {
+    public static IntRange rangeUntil(int start, int end) {
         // When end is Integer.MIN_VALUE, end - 1 would wrap around, so the shared empty range is
         // returned instead. Example: rangeUntil(0, 3) covers 0..2.
         if (end <= Integer.MIN_VALUE) {
-            d3.d_2 emptyRange = d3.d_2.h;
-            return d3.d_2.h;
+            IntRange emptyRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new d3.d_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue value) {
@@ -752,7 +754,7 @@ public abstract class WalletUtil {
         extractedText.selectionEnd = G_2.d(textRange);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, and it is set only when the text contains no
         // '\n'.
-        extractedText.flags = !StringsKt.c0(value.a.e, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.e, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -821,7 +823,7 @@ public abstract class WalletUtil {
                 Object[] initialKeys = {transition.a.a()};
                 v_2 list = new v_2();
                 cachedList = list;
-                list.addAll(k_2.f0(initialKeys));
+                list.addAll(ArraysKt.toList(initialKeys));
                 composer.a0(cachedList);
             }
             v_2 items = (v_2) cachedList;

@@ -34,7 +34,7 @@ public class WalletFfiTest
             Wallet wallet = (Wallet) new GenerateWallet(count, null).i(null, null);
             assertEquals(count, wallet.getMnemonic().split(" ").length);
             assertTrue(WalletFfi.INSTANCE.isValid(wallet.getMnemonic()));
-            assertTrue(WalletPatterns.walletIdPattern.e.matcher(wallet.getAddress()).matches());
+            assertTrue(WalletPatterns.walletIdPattern.toPattern().matcher(wallet.getAddress()).matches());
         }
         assertEquals("Unsupported word count",
                 assertThrows(WalletFfiException.class, () -> WalletFfi.INSTANCE.generate(13)).getMessage());
