@@ -24,9 +24,9 @@ public final class ActivityActionLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        ((Integer) obj2).intValue();
         // Kinds 2 and 3 both render ExchangeScreen. Every other value, negative ones included,
         // falls through to the import screen.
         switch (this.kind) {

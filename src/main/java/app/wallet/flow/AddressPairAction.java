@@ -26,9 +26,9 @@ public final class AddressPairAction implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        ((Integer) obj2).intValue();
         String text = this.text;
         switch (this.kind) {
             case 0:

@@ -29,15 +29,15 @@ public final class ButtonLabels implements X2.f {
 	}
 
 	@Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object h(Object o, Object o1, Object o2) {
       d0_2 scope;
       t0.o_2 $composer;
       int $changed;
       switch(this.id) {
          case 0:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             // ($changed & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 0x10 and 0x12
             // qualify, while 0x11 and 0x01 do not. Only then can $composer.x() lead to
@@ -50,9 +50,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 1:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$OutlinedButton", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -62,9 +62,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 2:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$OutlinedButton", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -74,9 +74,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 3:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -86,9 +86,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 4:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$OutlinedButton", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -98,9 +98,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 5:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -110,9 +110,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 6:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$OutlinedButton", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -124,9 +124,9 @@ public final class ButtonLabels implements X2.f {
          // Ids 7 and 9 draw identical text but stay separate instances, each wrapped by a
          // different holder.
          case 7:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -136,9 +136,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 8:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -148,9 +148,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 9:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -160,9 +160,9 @@ public final class ButtonLabels implements X2.f {
 
             return K2.A_2.a;
          case 10:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$Button", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
@@ -173,9 +173,9 @@ public final class ButtonLabels implements X2.f {
             return K2.A_2.a;
          // Reached by id 11 and by any id outside 0 to 10.
          default:
-            scope = (d0_2)scopeArg;
-            $composer = (t0.o_2)composerArg;
-            $changed = ((Number)changedArg).intValue();
+            scope = (d0_2)o;
+            $composer = (t0.o_2)o1;
+            $changed = ((Number)o2).intValue();
             Y2.j_2.f("$this$OutlinedButton", scope);
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();

@@ -31,9 +31,9 @@ public final class ContextAction implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        Integer changedValue = (Integer) changedArg;
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        Integer changedValue = (Integer) obj2;
         Object argument = this.argument;
         // The argument is cast according to kind: X2.c_2 for 0, Context for 1, WalletRepository
         // for 2, and F0.o_2 otherwise. A mismatch throws ClassCastException.

@@ -22,10 +22,10 @@ public final class DelegatingContent implements X2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object i(Object o, Object o1) {
       int kind = this.kind;
-      t0.o_2 $composer = (t0.o_2) composerArg;
-      ((Integer) changedArg).intValue();
+      t0.o_2 $composer = (t0.o_2) o;
+      ((Integer) o1).intValue();
       switch(kind) {
 			case 0: {
          // Bit 0 is forced on before t0.d_2.T, so changed = 4 passes 5 and changed = 5 passes 5.

@@ -67,12 +67,12 @@ public final class RecoverWalletContent implements X2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
-      t0.o_2 $composer = (t0.o_2) composerArg;
-      // When the low two bits of changedArg equal 2 and $composer.x() is true, only $composer.L() runs and
-      // nothing below is emitted. For example, changedArg = 2 or 6 qualifies and 3 does not. Both paths
+   public final Object i(Object o, Object o1) {
+      t0.o_2 $composer = (t0.o_2) o;
+      // When the low two bits of o1 equal 2 and $composer.x() is true, only $composer.L() runs and
+      // nothing below is emitted. For example, o1 = 2 or 6 qualifies and 3 does not. Both paths
       // return K2.A_2.a.
-      if ((((Number) changedArg).intValue() & 3) == 2 && $composer.x()) {
+      if ((((Number) o1).intValue() & 3) == 2 && $composer.x()) {
          $composer.L();
       } else {
          F0.l_2 modifier = F0.l_2.a;

@@ -31,9 +31,9 @@ public final class ResultCallbackAction implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        ((Integer) obj2).intValue();
         X2.c_2 function1 = this.onResult;
         switch (this.kind) {
             case 0:

@@ -18,9 +18,9 @@ public final class ServiceAction implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // GeneratingKeysScreen takes the composer, then the flags; the screens below take the flags first.

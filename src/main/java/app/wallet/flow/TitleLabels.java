@@ -19,14 +19,14 @@ public final class TitleLabels implements X2.e_2 {
 	}
 
 	@Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object i(Object o, Object o1) {
       t0.o_2 $composer;
       switch(this.id) {
          case 0:
-            $composer = (t0.o_2)composerArg;
-            // The text is skipped only when (changedArg & 3) == 2 and $composer.x() is true. For example,
+            $composer = (t0.o_2)o;
+            // The text is skipped only when (o1 & 3) == 2 and $composer.x() is true. For example,
             // 2 or 6 qualifies and 3 does not.
-            if((((Number)changedArg).intValue() & 3) == 2 && $composer.x()) {
+            if((((Number)o1).intValue() & 3) == 2 && $composer.x()) {
                $composer.L();
             } else {
                G0_2.b("Passphrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -34,8 +34,8 @@ public final class TitleLabels implements X2.e_2 {
 
             return K2.A_2.a;
          case 1:
-            $composer = (t0.o_2)composerArg;
-            if((((Number)changedArg).intValue() & 3) == 2 && $composer.x()) {
+            $composer = (t0.o_2)o;
+            if((((Number)o1).intValue() & 3) == 2 && $composer.x()) {
                $composer.L();
             } else {
                G0_2.b("Confirm passphrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -43,8 +43,8 @@ public final class TitleLabels implements X2.e_2 {
 
             return K2.A_2.a;
          case 2:
-            $composer = (t0.o_2)composerArg;
-            if((((Number)changedArg).intValue() & 3) == 2 && $composer.x()) {
+            $composer = (t0.o_2)o;
+            if((((Number)o1).intValue() & 3) == 2 && $composer.x()) {
                $composer.L();
             } else {
                G0_2.b("Recovery phrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -53,8 +53,8 @@ public final class TitleLabels implements X2.e_2 {
             return K2.A_2.a;
          // Reached by id 3 and by any id outside 0 to 2.
          default:
-            $composer = (t0.o_2)composerArg;
-            if((((Number)changedArg).intValue() & 3) == 2 && $composer.x()) {
+            $composer = (t0.o_2)o;
+            if((((Number)o1).intValue() & 3) == 2 && $composer.x()) {
                $composer.L();
             } else {
                G0_2.b("Passphrase (only if you set one)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);

@@ -27,9 +27,9 @@ public final class WalletCryptoAction implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
-        Integer changedValue = (Integer) changedArg;
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
+        Integer changedValue = (Integer) obj2;
         switch (this.kind) {
             case 0:
                 changedValue.intValue();

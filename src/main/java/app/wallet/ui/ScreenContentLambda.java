@@ -27,8 +27,8 @@ public final class ScreenContentLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        t0.o_2 composer = (t0.o_2) composerArg;
+    public final Object i(Object obj, Object obj2) {
+        t0.o_2 composer = (t0.o_2) obj;
         // Sets bit 1 on a local copy before t0.d_2.T. The stored changed stays as it was, so every
         // rerun starts from the same flags.
         int updatedChanged = t0.d_2.T(this.changed | 1);

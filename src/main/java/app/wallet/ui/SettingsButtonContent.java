@@ -27,15 +27,15 @@ public final class SettingsButtonContent implements X2.f {
 
     // Each variant draws one button label; skips work when the composer can skip.
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         // The constant names and ids must stay paired with these cases. Renumbering a constant
         // changes the label it draws.
         switch (this.id) {
             case 0:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     // The receiver name differs by button kind. Ids 0 to 2, 7, 8 and the default
                     // use TextButton, 3 to 5 use Button, and 6 uses OutlinedButton.
                     Y2.j_2.f("$this$TextButton", scope);
@@ -53,9 +53,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 1:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$TextButton", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Update now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -66,9 +66,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 2:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$TextButton", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -79,9 +79,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 3:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$Button", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -92,9 +92,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 4:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$Button", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Receive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -105,9 +105,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 5:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$Button", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Reveal recovery phrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -118,9 +118,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 6:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$OutlinedButton", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Forget wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -131,9 +131,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 7:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$TextButton", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -144,9 +144,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             case 8:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$TextButton", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Forget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -157,9 +157,9 @@ public final class SettingsButtonContent implements X2.f {
                 }
             default:
                 {
-                    d0_2 scope = (d0_2) scopeArg;
-                    t0.o_2 composer = (t0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
+                    d0_2 scope = (d0_2) obj;
+                    t0.o_2 composer = (t0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Y2.j_2.f("$this$TextButton", scope);
                     if ((changed & 17) != 16 || !composer.x()) {
                         // Any id outside 0 to 8 reaches this branch. A typo in an id therefore

@@ -28,13 +28,13 @@ public final class StakeButtonsContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                t0.o_2 composer = (t0.o_2) composerArg;
+                t0.o_2 composer = (t0.o_2) obj;
                 // Flags 6 gives 6 & 3 = 2, so when x() is true only L() runs and no button is
                 // built.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -52,8 +52,8 @@ public final class StakeButtonsContent implements X2.e_2 {
                     break;
                 }
             case 1:
-                t0.o_2 composer2 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                t0.o_2 composer2 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {
@@ -69,8 +69,8 @@ public final class StakeButtonsContent implements X2.e_2 {
                     break;
                 }
             case 2:
-                t0.o_2 composer3 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
+                t0.o_2 composer3 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                     break;
                 } else {
@@ -86,8 +86,8 @@ public final class StakeButtonsContent implements X2.e_2 {
                     break;
                 }
             case 3:
-                t0.o_2 composer4 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                t0.o_2 composer4 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                     break;
                 } else {
@@ -104,8 +104,8 @@ public final class StakeButtonsContent implements X2.e_2 {
                     break;
                 }
             case 4:
-                t0.o_2 composer5 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                t0.o_2 composer5 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                     break;
                 } else {
@@ -114,8 +114,8 @@ public final class StakeButtonsContent implements X2.e_2 {
                     break;
                 }
             default:
-                t0.o_2 composer6 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
+                t0.o_2 composer6 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                     break;
                 } else {

@@ -20,10 +20,10 @@ public final class StateButtonContent implements X2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        d0_2 scope = (d0_2) scopeArg;
-        t0.o_2 composer = (t0.o_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        d0_2 scope = (d0_2) obj;
+        t0.o_2 composer = (t0.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
         Y2.j_2.f(this.variant == 0 ? "$this$TextButton" : "$this$OutlinedButton", scope);
         if ((changed & 17) != 16 || !composer.x()) {
             boolean on = (Boolean) this.state.getValue();

@@ -46,13 +46,13 @@ public final class TxReceiptContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                t0.o_2 composer = (t0.o_2) composerArg;
+                t0.o_2 composer = (t0.o_2) obj;
                 // Only the low two bits count: flags 6 gives 6 & 3 = 2, so when x() is also true
                 // only L() runs.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -74,8 +74,8 @@ public final class TxReceiptContent implements X2.e_2 {
                     break;
                 }
             default:
-                t0.o_2 composer2 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                t0.o_2 composer2 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {

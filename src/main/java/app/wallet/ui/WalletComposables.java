@@ -48,12 +48,12 @@ public final class WalletComposables implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                t0.o_2 composer = (t0.o_2) composerArg;
+                t0.o_2 composer = (t0.o_2) obj;
                 // Flags 6 gives 6 & 3 = 2; together with x() this runs only L().
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -73,8 +73,8 @@ public final class WalletComposables implements X2.e_2 {
                     break;
                 }
             case 1:
-                t0.o_2 composer2 = (t0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                t0.o_2 composer2 = (t0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {
@@ -83,8 +83,8 @@ public final class WalletComposables implements X2.e_2 {
                     break;
                 }
             default:
-                t0.o_2 composer3 = (t0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue() & 3;
+                t0.o_2 composer3 = (t0.o_2) obj;
+                int intValue = ((Number) obj2).intValue() & 3;
                 K2.A_2 unit = K2.A_2.a;
                 if (intValue == 2 && composer3.x()) {
                     composer3.L();
