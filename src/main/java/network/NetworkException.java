@@ -1,6 +1,6 @@
 package network;
 
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkException extends Exception {
     /**
@@ -10,7 +10,7 @@ public final class NetworkException extends Exception {
 
     public NetworkException(final String s, final boolean retryable) {
         super(s);
-        j_2.f("message", s);
+        Intrinsics.checkNotNullParameter(s, "message");
         this.retryable = retryable;
     }
 }

@@ -14,7 +14,7 @@ import Q2.i_2;
 
 import X2.e_2;
 
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j3.w_2;
 
@@ -61,14 +61,14 @@ public final class SubmitTxCoroutine extends i_2 implements e_2 {
             final Pattern pattern = r_2.c;
             r_2 mediaType = I3.d_2.u("application/json");
             final String body = this.body;
-            j_2.f("<this>", body);
+            Intrinsics.checkNotNullParameter(body, "<this>");
             Charset charset = Charsets.UTF_8;
             // A media type without a charset gets "; charset=utf-8" appended and the body is
             // encoded with Charsets.UTF_8; a declared charset encodes the bytes instead.
             final Charset declaredCharset = mediaType.a(null);
             if (declaredCharset == null) {
                 final String withCharset = mediaType + "; charset=utf-8";
-                j_2.f("<this>", withCharset);
+                Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 mediaType = null;
                 try {
                     mediaType = I3.d_2.u(withCharset);
@@ -79,7 +79,7 @@ public final class SubmitTxCoroutine extends i_2 implements e_2 {
                 charset = declaredCharset;
             }
             final byte[] bytes = body.getBytes(charset);
-            j_2.e("this as java.lang.String).getBytes(charset)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             // The whole array is sent: offset 0, length bytes.length.
             final int length = bytes.length;
             B3.c_2.c(bytes.length, 0, length);

@@ -10,7 +10,7 @@ import E3.i_2;
 
 import kotlin.collections.CollectionsKt;
 
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -33,7 +33,7 @@ public class WalletClient {
     static {
         final s_2 builder = new s_2();
         final TimeUnit unit = TimeUnit.SECONDS;
-        j_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.r = B3.c_2.b(10L, unit);
         builder.s = B3.c_2.b(15L, unit);
         final ArrayList entries = new ArrayList<>();

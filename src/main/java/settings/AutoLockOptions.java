@@ -2,7 +2,7 @@ package settings;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class AutoLockOptions implements ButtonContentLambda {
         FlowRowScope flowRowScope = (FlowRowScope) object;
         Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips only when the flags equal 0x10 under mask 0x11 and the composer allows it.
         if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
             Iterator iterator = AutoLockConfig.options.iterator();

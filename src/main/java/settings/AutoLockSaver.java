@@ -2,7 +2,7 @@ package settings;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ public final class AutoLockSaver implements ActionCallback {
     @Override
     public final Object invoke() {
         Context ctx = context;
-        Intrinsics.checkNotNullParameter("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences.Editor edt = ctx.getSharedPreferences("nrm_settings", 0).edit();
         // apply() writes asynchronously, so the state update below does not wait for the disk
         // write.

@@ -2,7 +2,7 @@ package settings;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements ButtonContentLambda {
                 RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int i = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Emits the label unless the changed flags equal 16 under mask 17 and the composer
                 // allows skipping. When skipping, the previous output is kept.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -49,7 +49,7 @@ public final class ButtonContent implements ButtonContentLambda {
                 RowScope rowScope2 = (RowScope) object;
                 Composer composer2 = (Composer) object2;
                 int i2 = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -63,7 +63,7 @@ public final class ButtonContent implements ButtonContentLambda {
                 RowScope rowScope3 = (RowScope) object;
                 Composer composer3 = (Composer) object2;
                 int i3 = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((i3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("Reset to default", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {

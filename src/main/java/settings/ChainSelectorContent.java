@@ -2,7 +2,7 @@ package settings;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public final class ChainSelectorContent implements ButtonContentLambda {
                 FlowRowScope flowRowScope = (FlowRowScope) object;
                 Composer composer = (Composer) object2;
                 int intOfComposer = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Returns early when nothing changed and the composer can skip, which leaves the
                 // previous chips in place.
                 if ((intOfComposer & 0x11) == 0x10 && composer.getSkipping()) {
@@ -118,7 +118,7 @@ public final class ChainSelectorContent implements ButtonContentLambda {
                 RowScope row_scope = (RowScope) object;
                 Composer composerOfSelection = (Composer) object2;
                 int intOfSelection = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", row_scope);
+                Intrinsics.checkNotNullParameter(row_scope, "$this$Button");
                 // Same skip rule as mode 0: return early only when the flags equal 0x10 and
                 // skipping is allowed.
                 if (!((intOfSelection & 0x11) != 0x10 || !composerOfSelection.getSkipping())) {

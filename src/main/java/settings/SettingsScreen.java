@@ -35,7 +35,7 @@ import runtime.MutableState;
 import functions.ActionCallback;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaKt;
 

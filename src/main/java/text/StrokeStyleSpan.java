@@ -6,7 +6,7 @@ import O0.e_2;
 import O0.g_2;
 import O0.h_2;
 
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -27,7 +27,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             final e_2 style = this.style;
             final g_2 instance = g_2.a;
             // The fill style only switches to FILL; width, miter, join and cap stay as they were.
-            if (j_2.a(style, instance)) {
+            if (Intrinsics.areEqual(style, instance)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (style instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);

@@ -58,10 +58,11 @@ import app.clipboard.MessageDirection;
 import app.clipboard.TokenAmounts;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletComposablesKt {
     public static final void WalletScreen(final X2.a_2 onBack, t0.o_2 composer, int changed) {
-        Y2.j_2.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         int dirty;
         composer.S(1082314552);
         if ((changed & 6) == 0) {
@@ -80,7 +81,7 @@ public abstract class WalletComposablesKt {
             // The address is read once and remembered. A missing address becomes "", so me is
             // never null.
             if (address == empty) {
-                Y2.j_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 address = context.getSharedPreferences("nrm_wallet_public", 0).getString("address", null);
                 if (address == null) {
                     address = "";
@@ -272,7 +273,7 @@ public abstract class WalletComposablesKt {
             t0.d_2.Q(d1.j_2.f, rowPolicy, composer);
             t0.d_2.Q(d1.j_2.e, locals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.u_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.d_2.Q(d1.j_2.d, materialized, composer);
@@ -438,7 +439,7 @@ public abstract class WalletComposablesKt {
             long amountColor = ((M0.u_2) signAndColor.getSecond()).a;
             // When from equals me the other side is to. For a transfer from me to me that is me
             // again.
-            final String counterparty = Y2.j_2.a(view.from, me) ? view.to : view.from;
+            final String counterparty = Intrinsics.areEqual(view.from, me) ? view.to : view.from;
             F0.l_2 baseModifier = F0.l_2.a;
             F0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 10, 1);
             c0_2 rowPolicy = b0_2.b(c0.j_2.f, F0.b_2.o, composer, 54);
@@ -458,7 +459,7 @@ public abstract class WalletComposablesKt {
             d1.h_2 setLocals = d1.j_2.e;
             t0.d_2.Q(setLocals, rowLocals, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.u_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -475,7 +476,7 @@ public abstract class WalletComposablesKt {
             }
             t0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             t0.d_2.Q(setLocals, columnLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 A.u_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.Q(setModifier, columnMaterialized, composer);
@@ -508,7 +509,7 @@ public abstract class WalletComposablesKt {
             String status = view.status;
             // A status of exactly "confirmed" is left out; any other status string is appended
             // after a separator.
-            String subtitle = shortAddress + " · " + age + (Y2.j_2.a(status, "confirmed") ? "" : t.t_2.d(" · ", status));
+            String subtitle = shortAddress + " · " + age + (Intrinsics.areEqual(status, "confirmed") ? "" : t.t_2.d(" · ", status));
             H_2 subtitleStyle = ((H0_2) composer.k(typography)).l;
             r1.m_2 subtitleFont = r1.q_2.c;
             G0_2.b(subtitle, null, ((q0.A_2) composer.k(C_2.a)).s, 0L, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65466);
@@ -557,22 +558,22 @@ public abstract class WalletComposablesKt {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 TxView view = (TxView) item;
-                Y2.j_2.f("tx", view);
-                Y2.j_2.f("me", me);
+                Intrinsics.checkNotNullParameter(view, "tx");
+                Intrinsics.checkNotNullParameter(me, "me");
                 // Staking counts as sent, unstaking as received.
                 MessageDirection direction = sent;
                 String type = view.type;
-                if (!Y2.j_2.a(type, "stake")) {
-                    if (Y2.j_2.a(type, "unstake")) {
+                if (!Intrinsics.areEqual(type, "stake")) {
+                    if (Intrinsics.areEqual(type, "unstake")) {
                         direction = received;
                     } else {
-                        boolean fromMe = Y2.j_2.a(view.from, me);
+                        boolean fromMe = Intrinsics.areEqual(view.from, me);
                         String to = view.to;
                         // A transfer from me to me is SELF, so it lands in neither list and is not
                         // shown here.
-                        if (fromMe && Y2.j_2.a(to, me)) {
+                        if (fromMe && Intrinsics.areEqual(to, me)) {
                             direction = self;
-                        } else if (Y2.j_2.a(to, me)) {
+                        } else if (Intrinsics.areEqual(to, me)) {
                             direction = received;
                         }
                     }
@@ -584,19 +585,19 @@ public abstract class WalletComposablesKt {
             ArrayList sentList = new ArrayList<>();
             for (Object item : list) {
                 TxView view = (TxView) item;
-                Y2.j_2.f("tx", view);
-                Y2.j_2.f("me", me);
+                Intrinsics.checkNotNullParameter(view, "tx");
+                Intrinsics.checkNotNullParameter(me, "me");
                 MessageDirection direction = sent;
                 String type = view.type;
-                if (!Y2.j_2.a(type, "stake")) {
-                    if (Y2.j_2.a(type, "unstake")) {
+                if (!Intrinsics.areEqual(type, "stake")) {
+                    if (Intrinsics.areEqual(type, "unstake")) {
                         direction = received;
                     } else {
-                        boolean fromMe = Y2.j_2.a(view.from, me);
+                        boolean fromMe = Intrinsics.areEqual(view.from, me);
                         String to = view.to;
-                        if (fromMe && Y2.j_2.a(to, me)) {
+                        if (fromMe && Intrinsics.areEqual(to, me)) {
                             direction = self;
-                        } else if (Y2.j_2.a(to, me)) {
+                        } else if (Intrinsics.areEqual(to, me)) {
                             direction = received;
                         }
                     }

@@ -7,6 +7,7 @@ import app.layout.ButtonRowScope;
 import app.material.TextComposables;
 
 import app.compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the Back button label and expects a ButtonRowScope. Kinds 1 and others are the
@@ -31,7 +32,7 @@ public final class ActivityPlaceholder implements app.functions.ButtonContentLam
                     ButtonRowScope buttonScope = (ButtonRowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    app.jvm.Intrinsics.f("$this$OutlinedButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // With bits 0 and 4 masked, 16 plus skipping allowed skips this content.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -46,7 +47,7 @@ public final class ActivityPlaceholder implements app.functions.ButtonContentLam
                     app.lazy.ItemScope itemScope = (app.lazy.ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    app.jvm.Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -61,7 +62,7 @@ public final class ActivityPlaceholder implements app.functions.ButtonContentLam
                     app.lazy.ItemScope itemScope = (app.lazy.ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    app.jvm.Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -38,6 +38,7 @@ import app.compose.LocalKey;
 import app.compose.LocalValueMap;
 import app.compose.MutableState;
 import app.compose.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity screen body: title, filter chips and an optional offline banner. Below them comes
@@ -94,7 +95,7 @@ public final class ActivityScreen implements app.functions.Function2 {
             app.node.NodeSetter setKeyHash = app.node.NodeSetters.setKeyHash;
             // The key hash is set only on insertion or when it differs from the remembered value,
             // so an unchanged hash is not reapplied.
-            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.node.NodeSetter setModifier = app.node.NodeSetters.setModifier;
@@ -121,7 +122,7 @@ public final class ActivityScreen implements app.functions.Function2 {
             }
             app.compose.CoroutineUtilsKt.setNodeValue(setMeasurePolicy, rowPolicy, composer);
             app.compose.CoroutineUtilsKt.setNodeValue(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.CoroutineUtilsKt.setNodeValue(setModifier, rowModifier, composer);
@@ -170,7 +171,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                 composer.Q(937817447);
                 String errorText = (String) errorState.getValue();
                 // The state is read again here, and a null at this point throws.
-                app.jvm.Intrinsics.checkNotNull(errorText);
+                Intrinsics.checkNotNull(errorText);
                 long color = ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor;
                 TextComposables.Text(errorText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 20, 0.0F, 0.0F, 13), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -192,7 +193,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                     composer.end(false);
                 } else {
                     List txList = (List) txsState.getValue();
-                    app.jvm.Intrinsics.checkNotNull(txList);
+                    Intrinsics.checkNotNull(txList);
                     if (txList.isEmpty()) {
                         composer.Q(938529052);
                         long color = ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor;
@@ -207,7 +208,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                         if (currentFilter == recent) {
                             composer.Q(-662454172);
                             List recentTxs = (List) txsState.getValue();
-                            app.jvm.Intrinsics.checkNotNull(recentTxs);
+                            Intrinsics.checkNotNull(recentTxs);
                             // RECENT shows at most the first 10 entries in list order, as one flat
                             // list. Fewer than 10 shows them all.
                             wallet.WalletComposablesKt.TransactionList(app.collections.Lists.take(recentTxs, 10), currencyName, nowMillis, (t0.o_2) composer, 3462);
@@ -215,7 +216,7 @@ public final class ActivityScreen implements app.functions.Function2 {
                         } else {
                             composer.Q(-662452235);
                             Iterable allTxs = (List) txsState.getValue();
-                            app.jvm.Intrinsics.checkNotNull(allTxs);
+                            Intrinsics.checkNotNull(allTxs);
                             // Keep only transactions from the last seven days.
                             ArrayList weekTxs = new ArrayList<>();
                             for (Object tx : allTxs) {

@@ -5,6 +5,7 @@ import app.core.Unit;
 import java.util.ArrayList;
 
 import app.compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Header item of the received (kind 0) or sent section; the subtitle comes from formatTotal applied to the list.
 public final class SectionHeader implements app.functions.ButtonContentLambda {
@@ -27,7 +28,7 @@ public final class SectionHeader implements app.functions.ButtonContentLambda {
                     app.lazy.ItemScope itemScope = (app.lazy.ItemScope) itemScopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    app.jvm.Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With bits 0 and 4 masked (0x11), a value of 16 plus skipping allowed reuses
                     // the previous output.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -46,7 +47,7 @@ public final class SectionHeader implements app.functions.ButtonContentLambda {
                     app.lazy.ItemScope itemScope = (app.lazy.ItemScope) itemScopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    app.jvm.Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

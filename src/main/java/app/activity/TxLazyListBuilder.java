@@ -7,6 +7,7 @@ import app.core.Unit;
 import java.util.List;
 
 import app.keys.KeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds all transactions to the LazyColumn as a single interval. Rows use TxItemContent kind 2,
@@ -26,7 +27,7 @@ public final class TxLazyListBuilder implements app.functions.Function1 {
     @Override
     public final Object invoke(Object scopeValue) {
         app.lazy.ListScope scope = (app.lazy.ListScope) scopeValue;
-        app.jvm.Intrinsics.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         app.pin.WalletLambdas walletLambdas = new app.pin.WalletLambdas(15);
         List list = this.txs;
         // The interval is sized once here and rows look items up by index, so txs must keep this

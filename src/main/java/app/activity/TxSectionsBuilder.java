@@ -9,6 +9,7 @@ import app.intervals.IntervalList;
 import java.util.ArrayList;
 
 import app.keys.KeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits, in this order: received header, received rows, an optional empty message, then the same
@@ -32,7 +33,7 @@ public final class TxSectionsBuilder implements app.functions.Function1 {
     @Override
     public final Object invoke(Object scopeValue) {
         app.lazy.ListScope lazyScope = (app.lazy.ListScope) scopeValue;
-        app.jvm.Intrinsics.f("$this$LazyColumn", lazyScope);
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ArrayList received = this.receivedTxs;
         // One function computes the subtitle for both headers.
         app.functions.Function1 headerContent = this.formatTotal;

@@ -11,6 +11,7 @@ import q0.H0_2;
 import q0.I0_2;
 
 import t0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the label in the TextButton style. Any other kind renders it in the
@@ -32,7 +33,7 @@ public final class ButtonContent implements X2.f {
         int changed = ((Number) changedValue).intValue();
         switch (this.kind) {
             case 0:
-                Y2.j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Text is drawn unless the masked bits (changed & 17) equal 16 and composer.x()
                 // holds. In that case composer.L() runs instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -44,7 +45,7 @@ public final class ButtonContent implements X2.f {
                 return K2.A_2.a;
         }
         // Every kind other than 0 falls through to here.
-        Y2.j_2.f("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.x()) {
             r1.m_2 fontWeight = r1.q_2.c;
             G0_2.b(this.text, null, 0L, 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);

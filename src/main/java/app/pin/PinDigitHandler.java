@@ -20,6 +20,7 @@ import javax.crypto.spec.PBEKeySpec;
 import t0.V_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler shared by both PIN steps. The first step collects six digits, rejects easy ones,
@@ -68,23 +69,23 @@ public final class PinDigitHandler implements X2.c_2 {
                     if (this.confirming) {
                         // A mismatch also clears savedPin, so the user must choose the PIN again
                         // from the first step.
-                        if (Y2.j_2.a((String) pinState.getValue(), (String) savedPinState.getValue())) {
+                        if (Intrinsics.areEqual((String) pinState.getValue(), (String) savedPinState.getValue())) {
                             String enteredPin = (String) pinState.getValue();
                             Context context = this.context;
-                            Y2.j_2.f("ctx", context);
-                            Y2.j_2.f("pin", enteredPin);
+                            Intrinsics.checkNotNullParameter(context, "ctx");
+                            Intrinsics.checkNotNullParameter(enteredPin, "pin");
                             // Store a salted PBKDF2 hash of the PIN, never the PIN itself
                             byte[] salt = new byte[16];
                             // A fresh salt is made on every save, so the same PIN stores a
                             // different hash each time.
                             new SecureRandom().nextBytes(salt);
                             char[] pinChars = enteredPin.toCharArray();
-                            Y2.j_2.e("toCharArray(...)", pinChars);
+                            Intrinsics.checkNotNullExpressionValue(pinChars, "toCharArray(...)");
                             // Checking a PIN later needs the same algorithm, the stored salt,
                             // 120000 iterations and a 256-bit length. Changing any of these makes
                             // hashes already saved unmatchable.
                             byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(pinChars, salt, 120000, 256)).getEncoded();
-                            Y2.j_2.e("getEncoded(...)", encoded);
+                            Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
                             SharedPreferences.Editor edit = context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).edit();
                             // The 16-byte salt becomes 24 characters and the 32-byte hash becomes
                             // 44. apply() writes in the background.
@@ -104,7 +105,7 @@ public final class PinDigitHandler implements X2.c_2 {
                         }
                     } else {
                         String candidate = (String) pinState.getValue();
-                        Y2.j_2.f("pin", candidate);
+                        Intrinsics.checkNotNullParameter(candidate, "pin");
                         if (candidate.length() == 6) {
                             int i = 0;
                             digitScan:

@@ -21,6 +21,7 @@ import app.wallet.ui2.WalletUtil;
 import wallet.receive.SaveToGalleryCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two forms, set by the constructor. Kind 0 checks typed digits against the stored PIN
@@ -70,8 +71,8 @@ public final class PinEntryHandler implements X2.c_2 {
                         pinState.setValue(((String) pinState.getValue()) + digit);
                         if (((String) pinState.getValue()).length() == 6) {
                             String entered = (String) pinState.getValue();
-                            Y2.j_2.f("ctx", context);
-                            Y2.j_2.f("pin", entered);
+                            Intrinsics.checkNotNullParameter(context, "ctx");
+                            Intrinsics.checkNotNullParameter(entered, "pin");
                             String storedSalt = context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getString("salt", null);
                             boolean ok = false;
                             // If the salt or hash is missing, ok stays false and the fail counter
@@ -85,14 +86,14 @@ public final class PinEntryHandler implements X2.c_2 {
                                         byte[] stored = Base64.decode(storedHash, Base64.NO_WRAP);
                                         if (stored != null) {
                                             char[] chars = entered.toCharArray();
-                                            Y2.j_2.e("toCharArray(...)", chars);
+                                            Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                                             // 120000 iterations with a 256-bit key give 32 derived
                                             // bytes. Changing either value means no existing
                                             // stored hash will match.
                                             PBEKeySpec spec = new PBEKeySpec(chars, salt, 120_000, 256);
                                             SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
                                             byte[] derived = factory.generateSecret(spec).getEncoded();
-                                            Y2.j_2.e("getEncoded(...)", derived);
+                                            Intrinsics.checkNotNullExpressionValue(derived, "getEncoded(...)");
                                             // constant-time comparison of the stored and derived hashes
                                             if (stored.length == derived.length) {
                                                 int diff = 0;

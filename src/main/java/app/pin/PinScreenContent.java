@@ -29,6 +29,7 @@ import app.wallet.ui.StateResetAction;
 import app.wallet.ui.WalletActions;
 
 import t.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the lock screen body: title, hint, PIN dots, at most one status line, the keypad, and a
@@ -76,7 +77,7 @@ public final class PinScreenContent implements X2.e_2 {
             d1.h_2 localsSetter = d1.j_2.e;
             t0.d_2.Q(localsSetter, locals, composer);
             d1.h_2 keyHashSetter = d1.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             d1.h_2 modifierSetter = d1.j_2.d;
@@ -123,7 +124,7 @@ public final class PinScreenContent implements X2.e_2 {
             }
             t0.d_2.Q(policySetter, columnPolicy2, composer);
             t0.d_2.Q(localsSetter, locals2, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 StringHelper.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
             }
             t0.d_2.Q(modifierSetter, materialized2, composer);

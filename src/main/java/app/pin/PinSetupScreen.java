@@ -19,6 +19,7 @@ import t0.V_2;
 import t0.d_2;
 import t0.f0_2;
 import t0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One screen serves both steps. confirming picks the title, the hint and the handler behaviour.
@@ -63,7 +64,7 @@ public final class PinSetupScreen implements X2.e_2 {
             d_2.Q(d1.j_2.f, columnPolicy, composer);
             d_2.Q(d1.j_2.e, localMap, composer);
             d1.h_2 setKeyHash = d1.j_2.g;
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 CreateWalletTask.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.Q(d1.j_2.d, modifier, composer);
@@ -99,7 +100,7 @@ public final class PinSetupScreen implements X2.e_2 {
             }
             d_2.Q(d1.j_2.f, keypadPolicy, composer);
             d_2.Q(d1.j_2.e, localMap2, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                 CreateWalletTask.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             d_2.Q(d1.j_2.d, modifier2, composer);

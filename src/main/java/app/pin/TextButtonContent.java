@@ -14,6 +14,7 @@ import q0.P_2;
 
 import S0.d_2;
 import S0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two button bodies chosen by kind: 0 shows the biometric label, and any other
@@ -37,7 +38,7 @@ public final class TextButtonContent implements X2.f {
                 d0_2 scope = (d0_2) scopeValue;
                 t0.o_2 composer = (t0.o_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Y2.j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -48,7 +49,7 @@ public final class TextButtonContent implements X2.f {
                 d0_2 backspaceScope = (d0_2) scopeValue;
                 t0.o_2 composer2 = (t0.o_2) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
-                Y2.j_2.f("$this$TextButton", backspaceScope);
+                Intrinsics.checkNotNullParameter(backspaceScope, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

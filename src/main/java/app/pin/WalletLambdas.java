@@ -13,6 +13,7 @@ import ke.co.normans.wallet.network.TxView;
 
 import app.clipboard.TokenAmounts;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many small callbacks share this class, picked by kind. Kinds 3, 5, 7 and 9 each create the next
@@ -32,68 +33,68 @@ public final class WalletLambdas implements app.functions.Function1 {
             case 0:
                 // Kind 0 ignores the message. It is the error callback that PinUnlockCoroutine
                 // passes to authenticate.
-                Y2.j_2.f("it", (String) arg);
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return unit;
             case 1:
                 x3.h_2 jsonBuilder = (x3.h_2) arg;
-                Y2.j_2.f("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Kinds 1 and 11 are identical: each sets this one option and nothing else.
                 jsonBuilder.c = true;
                 return unit;
             case 2:
                 u3.a_2 descriptorBuilder = (u3.a_2) arg;
                 // Kind 2 adds no elements to the descriptor.
-                Y2.j_2.f("<this>", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return unit;
             case 3:
                 G_2 navOptions = (G_2) arg;
-                Y2.j_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.a("welcome", new WalletLambdas(4));
                 return unit;
             case 4:
                 K_2 popUpTo = (K_2) arg;
-                Y2.j_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Kinds 4, 6, 8 and 10 all set the same single flag on the pop-up options.
                 popUpTo.a = true;
                 return unit;
             case 5:
                 G_2 navOptions2 = (G_2) arg;
-                Y2.j_2.f("$this$navigate", navOptions2);
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 navOptions2.a("welcome", new WalletLambdas(6));
                 return unit;
             case 6:
                 K_2 popUpTo2 = (K_2) arg;
-                Y2.j_2.f("$this$popUpTo", popUpTo2);
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return unit;
             case 7:
                 G_2 navOptions3 = (G_2) arg;
-                Y2.j_2.f("$this$navigate", navOptions3);
+                Intrinsics.checkNotNullParameter(navOptions3, "$this$navigate");
                 navOptions3.a("set_pin", new WalletLambdas(8));
                 return unit;
             case 8:
                 K_2 popUpTo3 = (K_2) arg;
-                Y2.j_2.f("$this$popUpTo", popUpTo3);
+                Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.a = true;
                 return unit;
             case 9:
                 G_2 navOptions4 = (G_2) arg;
-                Y2.j_2.f("$this$navigate", navOptions4);
+                Intrinsics.checkNotNullParameter(navOptions4, "$this$navigate");
                 navOptions4.a("home", new WalletLambdas(10));
                 return unit;
             case 10:
                 K_2 popUpTo4 = (K_2) arg;
-                Y2.j_2.f("$this$popUpTo", popUpTo4);
+                Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.a = true;
                 return unit;
             case 11:
                 x3.h_2 jsonBuilder2 = (x3.h_2) arg;
-                Y2.j_2.f("$this$Json", jsonBuilder2);
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 return unit;
             case 12:
                 u3.a_2 descriptorBuilder2 = (u3.a_2) arg;
-                Y2.j_2.f("$this$buildSerialDescriptor", descriptorBuilder2);
+                Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildSerialDescriptor");
                 SerializerProvider serializerProvider = new SerializerProvider(2);
                 // The element names and their order make up the descriptor. Each provider kind has
                 // to stay next to the name it belongs to.
@@ -109,7 +110,7 @@ public final class WalletLambdas implements app.functions.Function1 {
                 return unit;
             case 13:
                 Map.Entry entry = (Map.Entry) arg;
-                Y2.j_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // The result is the key as the helper writes it, then a colon, then
                 // value.toString().
                 String key = (String) entry.getKey();
@@ -119,43 +120,43 @@ public final class WalletLambdas implements app.functions.Function1 {
                 sb.append(':');
                 sb.append(value);
                 String string = sb.toString();
-                Y2.j_2.e("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 14:
                 Iterable iterable = (List) arg;
-                Y2.j_2.f("list", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "list");
                 BigInteger sum = BigInteger.ZERO;
                 for (Object element : iterable) {
                     TxView tx = (TxView) element;
-                    Y2.j_2.c(sum);
+                    Intrinsics.checkNotNull(sum);
                     String amount = tx.amount;
-                    Y2.j_2.f("micro", amount);
+                    Intrinsics.checkNotNullParameter(amount, "micro");
                     // An amount that comes back null adds zero instead of failing, so the total
                     // only covers amounts that convert.
                     BigInteger bigInt = StringsKt.toBigIntegerOrNull(StringsKt.trim(amount).toString());
                     if (bigInt == null) {
                         bigInt = BigInteger.ZERO;
-                        Y2.j_2.e("ZERO", bigInt);
+                        Intrinsics.checkNotNullExpressionValue(bigInt, "ZERO");
                     }
                     sum = sum.add(bigInt);
-                    Y2.j_2.e("add(...)", sum);
+                    Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
                 }
-                Y2.j_2.e("fold(...)", sum);
+                Intrinsics.checkNotNullExpressionValue(sum, "fold(...)");
                 // An empty list gives ZERO, and that is still formatted.
                 return TokenAmounts.formatUnits(sum);
             case 15:
                 TxView tx2 = (TxView) arg;
-                Y2.j_2.f("it", tx2);
+                Intrinsics.checkNotNullParameter(tx2, "it");
                 return tx2.id;
             case 16:
                 TxView tx3 = (TxView) arg;
-                Y2.j_2.f("it", tx3);
+                Intrinsics.checkNotNullParameter(tx3, "it");
                 // Kinds 16 and 17 turn the same id into different keys: id 7 gives r7 and s7. Kind
                 // 15 returns the bare id.
                 return "r" + tx3.id;
             default:
                 TxView tx4 = (TxView) arg;
-                Y2.j_2.f("it", tx4);
+                Intrinsics.checkNotNullParameter(tx4, "it");
                 return "s" + tx4.id;
         }
     }

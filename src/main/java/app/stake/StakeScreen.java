@@ -44,6 +44,7 @@ import t0.N0_2;
 import t0.P_2;
 import t0.V_2;
 import t0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the stake screen from state holders passed in. txHash is checked first, then stakeMode.
@@ -117,7 +118,7 @@ public final class StakeScreen implements X2.e_2 {
             d1.h_2 setCompositeKey = d1.j_2.g;
             // The key is written only on a composer.O pass or when the stored value differs from
             // compositeKey.
-            if (composer.O || !Y2.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 u_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -148,7 +149,7 @@ public final class StakeScreen implements X2.e_2 {
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 54, 0, 65528);
                 String submittedHash = (String) txHash.getValue();
-                Y2.j_2.c(submittedHash);
+                Intrinsics.checkNotNull(submittedHash);
                 G0_2.b(submittedHash, null, 0L, 0L, null, null, q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
                         n0.h(composer).l, composer, 0, 0, 65470);
                 // Done is handed onBack, the same callback the back button gets.
@@ -178,7 +179,7 @@ public final class StakeScreen implements X2.e_2 {
                 }
                 t0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                 t0.d_2.Q(setLocals, rowLocals, composer);
-                if (composer.O || !Y2.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     u_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 t0.d_2.Q(setModifier, rowMaterialized, composer);

@@ -22,6 +22,7 @@ import q0.G0_2;
 import q0.P_2;
 
 import t0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 draws the confirm title, and every other value draws the bell. highlighted switches
@@ -82,7 +83,7 @@ public final class StakeSectionContent implements X2.e_2 {
                         d1.h_2 setLocals = d1.j_2.e;
                         t0.d_2.Q(setLocals, localMap, composer);
                         d1.h_2 setCompositeKey = d1.j_2.g;
-                        if (composer.O || !Y2.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             u_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         d1.h_2 setModifier = d1.j_2.d;
@@ -178,7 +179,7 @@ public final class StakeSectionContent implements X2.e_2 {
                             }
                             t0.d_2.Q(setMeasurePolicy, badgePolicy, composer);
                             t0.d_2.Q(setLocals, badgeLocals, composer);
-                            if (composer.O || !Y2.j_2.a(composer.G(), badgeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                                 u_2.r(badgeKey, composer, badgeKey, setCompositeKey);
                             }
                             t0.d_2.Q(setModifier, badgeMaterialized, composer);

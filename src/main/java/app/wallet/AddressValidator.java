@@ -8,7 +8,7 @@ import t0.V_2;
 
 import X2.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 
@@ -30,17 +30,17 @@ public final class AddressValidator implements Function1 {
   @Override
   public final Object invoke(Object textArg) {
     String scanned = (String) textArg;
-    Intrinsics.f("text", scanned);
+    Intrinsics.checkNotNullParameter(scanned, "text");
     // Both scheme prefixes are stripped, the longer one first, before validating.
     String trimmed = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(scanned, "kestrels:"), "kestrel:")).toString();
     // The text field receives the trimmed value even when validation fails below.
     this.textState.setValue(trimmed);
     String error = null;
     Regex addressRegex = WalletPatterns.addressPattern;
-    Intrinsics.f("input", trimmed);
+    Intrinsics.checkNotNullParameter(trimmed, "input");
     // Locale.ROOT keeps case mapping independent of the device locale, such as Turkish dotted i.
     String lowerCase = StringsKt.trim(trimmed).toString().toLowerCase(Locale.ROOT);
-    Intrinsics.e("toLowerCase(...)", lowerCase);
+    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     addressRegex.getClass();
     if (!addressRegex.toPattern().matcher(lowerCase).matches()) {
       error = "Scanned code is not a valid kestrel_ address";

@@ -10,7 +10,7 @@ import t0.o_2;
 
 import X2.Function3;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 4 are matched explicitly; 5 and any other value fall to Done.
@@ -39,7 +39,7 @@ public final class SendButtonContent implements Function3 {
     int intValue = ((Number) changed).intValue();
     switch (this.variant) {
       case 0:
-        Intrinsics.f("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Only 16 or 48 give 16 after masking with 17; 17 gives 17 and always renders.
         if ((intValue & 17) != 16 || !composer.x()) {
           G0_2.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null,
@@ -50,7 +50,7 @@ public final class SendButtonContent implements Function3 {
         return Unit.a;
 
       case 1:
-        Intrinsics.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.x()) {
           G0_2.b("Review", null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -60,7 +60,7 @@ public final class SendButtonContent implements Function3 {
         return Unit.a;
 
       case 2:
-        Intrinsics.f("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !composer.x()) {
           G0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -70,7 +70,7 @@ public final class SendButtonContent implements Function3 {
         return Unit.a;
 
       case 3:
-        Intrinsics.f("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !composer.x()) {
           G0_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -80,7 +80,7 @@ public final class SendButtonContent implements Function3 {
         return Unit.a;
 
       case 4:
-        Intrinsics.f("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !composer.x()) {
           G0_2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -90,7 +90,7 @@ public final class SendButtonContent implements Function3 {
         return Unit.a;
 
       default:
-        Intrinsics.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Reached for variant 5 and for any value outside 0 to 4.
         if ((intValue & 17) != 16 || !composer.x()) {
           G0_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null,

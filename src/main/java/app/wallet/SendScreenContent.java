@@ -51,6 +51,7 @@ import t0.V_2;
 import t0.f0_2;
 import t0.o_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the send screen from state holders passed in once through the constructor. txHash is
@@ -138,7 +139,7 @@ public final class SendScreenContent implements X2.e_2 {
             // The key hash is written only on the composer.O path or when the value from
             // composer.G() differs from columnKeyHash. The row further down repeats this check
             // with rowKeyHash.
-            if (composer.O || !Y2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.h_2 setModifier = d1.j_2.d;
@@ -155,7 +156,7 @@ public final class SendScreenContent implements X2.e_2 {
             if (hashValue != null) {
                 composer.Q(-316033431);
                 String hash = (String) txHash.getValue();
-                Y2.j_2.c(hash);
+                Intrinsics.checkNotNull(hash);
                 composer.Q(-316032395);
                 j0_2 clipboard = this.clipboard;
                 boolean clipboardChanged = composer.h(clipboard);
@@ -237,7 +238,7 @@ public final class SendScreenContent implements X2.e_2 {
                     }
                     t0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                     t0.d_2.Q(setLocals, rowLocals, composer);
-                    if (composer.O || !Y2.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     t0.d_2.Q(setModifier, rowMaterialized, composer);

@@ -4,7 +4,7 @@ import K2.Unit;
 
 import K2.a_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.WalletAccount;
 
@@ -78,15 +78,15 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
     // Read when the job runs, so it reflects the latest recipient, not the value at construction.
     String recipient = (String) this.recipientState.getValue();
     BigInteger amountValue = this.amount;
-    Intrinsics.c(amountValue);
+    Intrinsics.checkNotNull(amountValue);
     // Decimal text keeps the full BigInteger value, which a long could overflow; 10^20 stays
     // exact.
     String amountText = amountValue.toString();
-    Intrinsics.e("toString(...)", amountText);
+    Intrinsics.checkNotNullExpressionValue(amountText, "toString(...)");
     BigInteger feeValue = this.fee;
-    Intrinsics.c(feeValue);
+    Intrinsics.checkNotNull(feeValue);
     String feeText = feeValue.toString();
-    Intrinsics.e("toString(...)", feeText);
+    Intrinsics.checkNotNullExpressionValue(feeText, "toString(...)");
     // The timestamp is taken at signing time, so each run signs with a new value.
     return walletFfi.signTransfer(
         mnemonic,

@@ -3,7 +3,7 @@ package uniffi.nrm_mobile;
 import X2.a_2;
 import X2.c_2;
 
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Library;
 
@@ -56,11 +56,11 @@ public final class Nrm_mobileKt {
      * two longs are lowered through the unsigned 64-bit converter.
      */
     public static final String signStake_cuNt2aU(String mnemonic, String passphrase, String amountMicro, String feeMicro, String lockup, long firstULong, long secondULong) {
-        j_2.f("mnemonic", mnemonic);
-        j_2.f("passphrase", passphrase);
-        j_2.f("amountMicro", amountMicro);
-        j_2.f("feeMicro", feeMicro);
-        j_2.f("lockup", lockup);
+        Intrinsics.checkNotNullParameter(mnemonic, "mnemonic");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(amountMicro, "amountMicro");
+        Intrinsics.checkNotNullParameter(feeMicro, "feeMicro");
+        Intrinsics.checkNotNullParameter(lockup, "lockup");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -85,12 +85,12 @@ public final class Nrm_mobileKt {
      * order.
      */
     public static final String signTransfer_XoNKw1E(String mnemonic, String passphrase, String to, String amountMicro, String feeMicro, String tier, long firstULong, long secondULong) {
-        j_2.f("mnemonic", mnemonic);
-        j_2.f("passphrase", passphrase);
-        j_2.f("to", to);
-        j_2.f("amountMicro", amountMicro);
-        j_2.f("feeMicro", feeMicro);
-        j_2.f("tier", tier);
+        Intrinsics.checkNotNullParameter(mnemonic, "mnemonic");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(amountMicro, "amountMicro");
+        Intrinsics.checkNotNullParameter(feeMicro, "feeMicro");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -112,10 +112,10 @@ public final class Nrm_mobileKt {
      * Same as signStake without lockup. Argument order must match the native signature.
      */
     public static final String signUnstake_VrxDiMk(String mnemonic, String passphrase, String amountMicro, String feeMicro, long firstULong, long secondULong) {
-        j_2.f("mnemonic", mnemonic);
-        j_2.f("passphrase", passphrase);
-        j_2.f("amountMicro", amountMicro);
-        j_2.f("feeMicro", feeMicro);
+        Intrinsics.checkNotNullParameter(mnemonic, "mnemonic");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(amountMicro, "amountMicro");
+        Intrinsics.checkNotNullParameter(feeMicro, "feeMicro");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -219,9 +219,9 @@ public final class Nrm_mobileKt {
      * caught.
      */
     public static final <T> void uniffiTraitInterfaceCall(final UniffiRustCallStatus callStatus, a_2 makeCall, c_2 writeReturn) {
-        j_2.f("callStatus", callStatus);
-        j_2.f("makeCall", makeCall);
-        j_2.f("writeReturn", writeReturn);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
+        Intrinsics.checkNotNullParameter(makeCall, "makeCall");
+        Intrinsics.checkNotNullParameter(writeReturn, "writeReturn");
         try {
             writeReturn.j(makeCall.a());
         } catch (Exception e) {
@@ -231,10 +231,10 @@ public final class Nrm_mobileKt {
     }
 
     public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, a_2 makeCall, c_2 writeReturn, c_2 lowerError) {
-        j_2.f("callStatus", callStatus);
-        j_2.f("makeCall", makeCall);
-        j_2.f("writeReturn", writeReturn);
-        j_2.f("lowerError", lowerError);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
+        Intrinsics.checkNotNullParameter(makeCall, "makeCall");
+        Intrinsics.checkNotNullParameter(writeReturn, "writeReturn");
+        Intrinsics.checkNotNullParameter(lowerError, "lowerError");
         try {
             writeReturn.j(makeCall.a());
             return;
@@ -249,7 +249,7 @@ public final class Nrm_mobileKt {
      * result or exception wins. A null disposable skips release.
      */
     public static final <T extends Disposable, R> R use(T disposable, c_2 block) {
-        j_2.f("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         try {
             return (R) block.j(disposable);
         } finally {
@@ -267,7 +267,7 @@ public final class Nrm_mobileKt {
      * Uses the null handler, so only panics throw here. The byte result is converted to a boolean.
      */
     public static final boolean validateMnemonic(String phrase) {
-        j_2.f("phrase", phrase);
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
         FfiConverterBoolean booleanConverter = FfiConverterBoolean.INSTANCE;
         UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -281,8 +281,8 @@ public final class Nrm_mobileKt {
      * Both strings are lowered before the call. Errors arrive as WalletException.
      */
     public static final WalletInfo walletFromMnemonic(String phrase, String passphrase) {
-        j_2.f("phrase", phrase);
-        j_2.f("passphrase", passphrase);
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         FfiConverterTypeWalletInfo walletInfoConverter = FfiConverterTypeWalletInfo.INSTANCE;
         WalletException.ErrorHandler errorHandler = WalletException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();

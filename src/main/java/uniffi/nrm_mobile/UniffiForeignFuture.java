@@ -1,7 +1,7 @@
 package uniffi.nrm_mobile;
 
 import Y2.e_2;
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -43,7 +43,7 @@ public class UniffiForeignFuture extends Structure {
 
     // Copies both fields in place so an existing native-backed struct is updated.
     public final void uniffiSetValue$app_release(UniffiForeignFuture uniffiForeignFuture) {
-        j_2.f("other", uniffiForeignFuture);
+        Intrinsics.checkNotNullParameter(uniffiForeignFuture, "other");
         this.handle = uniffiForeignFuture.handle;
         this.free = uniffiForeignFuture.free;
     }

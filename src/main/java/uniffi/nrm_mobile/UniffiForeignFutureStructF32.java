@@ -1,7 +1,7 @@
 package uniffi.nrm_mobile;
 
 import Y2.e_2;
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -35,7 +35,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
     public UniffiForeignFutureStructF32(float returnValue, UniffiRustCallStatus.ByValue byValue) {
         super();
         // callStatus must be non-null, so defaults supply a new status rather than null.
-        j_2.f("callStatus", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = byValue;
     }
@@ -46,7 +46,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
 
     // Copies both fields. The status object is shared with other, not duplicated.
     public final void uniffiSetValue$app_release(UniffiForeignFutureStructF32 uniffiForeignFutureStructF32) {
-        j_2.f("other", uniffiForeignFutureStructF32);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructF32, "other");
         this.returnValue = uniffiForeignFutureStructF32.returnValue;
         this.callStatus = uniffiForeignFutureStructF32.callStatus;
     }

@@ -1,7 +1,7 @@
 package uniffi.nrm_mobile;
 
 import Y2.e_2;
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -35,7 +35,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
     public UniffiForeignFutureStructF64(double returnValue, UniffiRustCallStatus.ByValue byValue) {
         super();
         // callStatus must be non-null, so defaults supply a new status rather than null.
-        j_2.f("callStatus", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = byValue;
     }
@@ -46,7 +46,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
 
     // Copies both fields. The status object is shared with other, not duplicated.
     public final void uniffiSetValue$app_release(UniffiForeignFutureStructF64 uniffiForeignFutureStructF64) {
-        j_2.f("other", uniffiForeignFutureStructF64);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructF64, "other");
         this.returnValue = uniffiForeignFutureStructF64.returnValue;
         this.callStatus = uniffiForeignFutureStructF64.callStatus;
     }

@@ -1,7 +1,7 @@
 package uniffi.nrm_mobile;
 
 import Y2.e_2;
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -35,7 +35,7 @@ public class UniffiForeignFutureStructI16 extends Structure {
     public UniffiForeignFutureStructI16(short returnValue, UniffiRustCallStatus.ByValue byValue) {
         super();
         // callStatus must be non-null, so defaults supply a new status rather than null.
-        j_2.f("callStatus", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = byValue;
     }
@@ -46,7 +46,7 @@ public class UniffiForeignFutureStructI16 extends Structure {
 
     // Copies both fields. The status object is shared with other, not duplicated.
     public final void uniffiSetValue$app_release(UniffiForeignFutureStructI16 uniffiForeignFutureStructI16) {
-        j_2.f("other", uniffiForeignFutureStructI16);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructI16, "other");
         this.returnValue = uniffiForeignFutureStructI16.returnValue;
         this.callStatus = uniffiForeignFutureStructI16.callStatus;
     }

@@ -7,6 +7,7 @@ import c0.d0_2;
 import q0.G0_2;
 
 import t0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiveButtonContent implements X2.f {
     public static final ReceiveButtonContent copyAddressButton;
@@ -37,7 +38,7 @@ public final class ReceiveButtonContent implements X2.f {
                 d0_2 rowScope = (d0_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                Y2.j_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping
                 if (!((flags & 0x11) == 16) || !(composer.x())) {
                     // Every case draws one fixed string and passes the same trailing values (6, 0,
@@ -56,9 +57,9 @@ public final class ReceiveButtonContent implements X2.f {
                 d0_2 rowScope = (d0_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                Y2.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Same skip rule as case 0; the cases differ only in the label and the receiver
-                // name passed to Y2.j_2.f.
+                // name passed to Intrinsics.checkNotNullParameter.
                 if (!((flags & 0x11) == 16) || !(composer.x())) {
                     G0_2.b("Save QR image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -72,7 +73,7 @@ public final class ReceiveButtonContent implements X2.f {
                 d0_2 rowScope = (d0_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                Y2.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!((flags & 0x11) == 16) || !(composer.x())) {
                     G0_2.b("Share QR image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -86,7 +87,7 @@ public final class ReceiveButtonContent implements X2.f {
                 d0_2 rowScope = (d0_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                Y2.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!((flags & 0x11) == 16) || !(composer.x())) {
                     G0_2.b("Share as text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -101,7 +102,7 @@ public final class ReceiveButtonContent implements X2.f {
                 d0_2 rowScope = (d0_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                Y2.j_2.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (!((flags & 0x11) == 16) || !(composer.x())) {
                     G0_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

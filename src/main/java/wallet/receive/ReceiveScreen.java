@@ -40,6 +40,7 @@ import app.wallet.flow.ValidateAction;
 import app.wallet.ui.ClipboardCopyAction;
 
 import app.wallet.ui.WalletActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the receive screen as one column. Every Q(...) group start below is closed by a p(false),
@@ -100,7 +101,7 @@ public final class ReceiveScreen implements X2.e_2 {
             d1.h_2 setKeyHash = d1.j_2.g;
             // The key hash is written only when the node is new or the stored key differs from the
             // current one.
-            if (composer.O || !(Y2.j_2.a(composer.G(), columnKey))) {
+            if (composer.O || !(Intrinsics.areEqual(composer.G(), columnKey))) {
                 u_2.r(columnKey, composer, columnKey, setKeyHash);
             }
 
@@ -176,7 +177,7 @@ public final class ReceiveScreen implements X2.e_2 {
 
                 t0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                 t0.d_2.Q(setLocals, rowLocals, composer);
-                if (composer.O || !(Y2.j_2.a(composer.G(), rowKey))) {
+                if (composer.O || !(Intrinsics.areEqual(composer.G(), rowKey))) {
                     u_2.r(rowKey, composer, rowKey, setKeyHash);
                 }
 

@@ -18,6 +18,7 @@ import android.provider.MediaStore;
 import j3.w_2;
 
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the QR for one address into the shared image store as a PNG and returns true on success,
@@ -38,7 +39,7 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
         K2.a_2.e(result);
         Bitmap bitmap = ContextUtilsKt.createQrBitmap(this.address);
         Context context = this.context;
-        Y2.j_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Object outcome;
         Uri uri = null;
         try {

@@ -3,6 +3,7 @@ package app.wallet.flow;
 import c0.d0_2;
 
 import q0.G0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared label renderer selected by id. Ids 0 to 10 have their own cases; any other id,
@@ -38,7 +39,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // ($changed & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, 0x10 and 0x12
             // qualify, while 0x11 and 0x01 do not. Only then can $composer.x() lead to
             // $composer.L() instead of text.
@@ -53,7 +54,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$OutlinedButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -65,7 +66,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$OutlinedButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -77,7 +78,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -89,7 +90,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$OutlinedButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -101,7 +102,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -113,7 +114,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$OutlinedButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -127,7 +128,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -139,7 +140,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -151,7 +152,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -163,7 +164,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -176,7 +177,7 @@ public final class ButtonLabels implements X2.f {
             scope = (d0_2)o;
             $composer = (t0.o_2)o1;
             $changed = ((Number)o2).intValue();
-            Y2.j_2.f("$this$OutlinedButton", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if(($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {

@@ -3,6 +3,7 @@ package app.wallet.flow;
 import java.util.List;
 
 import t0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs the callback when the chosen word matches, otherwise flags a mismatch.
 public final class ConfirmCheckAction implements X2.a_2 {
@@ -26,7 +27,7 @@ public final class ConfirmCheckAction implements X2.a_2 {
         // The index must lie inside words, or get throws IndexOutOfBoundsException before either
         // outcome runs.
         Object word = list.get(this.index);
-        if (Y2.j_2.a(this.expected, word)) {
+        if (Intrinsics.areEqual(this.expected, word)) {
             this.onMatch.a();
         } else {
             // Only a mismatch writes this flag. A later match never clears it.

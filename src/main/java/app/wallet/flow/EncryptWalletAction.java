@@ -8,6 +8,7 @@ import t0.V_2;
 import app.wallet.ui.TextStateSetter;
 import auth.SecureDialogKt;
 import net.ralmero.trust.SecureStorageKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a phrase, passphrase and address. Kind 1 asks for confirmation and then runs a
@@ -63,7 +64,7 @@ public final class EncryptWalletAction implements X2.a_2 {
 				// Stores the encrypted phrase and the public address; failures end up in the state.
 				try {
 				    SecureStorageKt.storeMnemonic(context, phrase, passphrase);
-				    Y2.j_2.f("address", publicAddress);
+				    Intrinsics.checkNotNullParameter(publicAddress, "address");
 				    // The address is written only after storeMnemonic returns, so a failed store
 				    // leaves the saved address untouched.
 				    context.getSharedPreferences("nrm_wallet_public", 0).edit().putString("address", publicAddress).apply();
@@ -93,7 +94,7 @@ public final class EncryptWalletAction implements X2.a_2 {
                 Wallet wallet2 = (Wallet) ((V_2) this.detail).getValue();
                 // At this point detail must hold a Wallet. The phrase comes from subject, but the
                 // address comes from that derived wallet.
-                Y2.j_2.c(wallet2);
+                Intrinsics.checkNotNull(wallet2);
                 String address = wallet2.getAddress();
                 SecureDialogKt.authenticate(
                     this.activity,

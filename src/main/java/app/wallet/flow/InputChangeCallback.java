@@ -1,6 +1,7 @@
 package app.wallet.flow;
 
 import t0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the new input and resets (or toggles) the companion state.
 public final class InputChangeCallback implements X2.c_2 {
@@ -27,13 +28,13 @@ public final class InputChangeCallback implements X2.c_2 {
                 // Every text kind except 5 stores the string and clears the companion state to
                 // null.
                 String str = (String) value;
-                Y2.j_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 valueState.setValue(str);
                 otherState.setValue(null);
                 return unit;
             case 1:
                 String str2 = (String) value;
-                Y2.j_2.f("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 valueState.setValue(str2);
                 otherState.setValue(null);
                 return unit;
@@ -49,19 +50,19 @@ public final class InputChangeCallback implements X2.c_2 {
                 // The send screen's recipient field; kind 4 its amount field, and the default the stake
                 // screen's amount field.
                 String recipient = (String) value;
-                Y2.j_2.f("it", recipient);
+                Intrinsics.checkNotNullParameter(recipient, "it");
                 valueState.setValue(recipient);
                 otherState.setValue(null);
                 return unit;
             case 4:
                 String amount = (String) value;
-                Y2.j_2.f("it", amount);
+                Intrinsics.checkNotNullParameter(amount, "it");
                 valueState.setValue(amount);
                 otherState.setValue(null);
                 return unit;
             case 5:
                 String str5 = (String) value;
-                Y2.j_2.f("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 valueState.setValue(str5);
                 // Kind 5 resets the companion state to false instead of null, so readers of that
                 // state get a Boolean.
@@ -69,7 +70,7 @@ public final class InputChangeCallback implements X2.c_2 {
                 return unit;
             default:
                 String stakeAmount = (String) value;
-                Y2.j_2.f("it", stakeAmount);
+                Intrinsics.checkNotNullParameter(stakeAmount, "it");
                 valueState.setValue(stakeAmount);
                 otherState.setValue(null);
                 return unit;

@@ -6,6 +6,7 @@ import t0.V_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassphraseCallback implements X2.c_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class PassphraseCallback implements X2.c_2 {
                 // The passphrase is stored before derivation, so it is kept even when derivation
                 // fails.
                 String pass = (String) value;
-                Y2.j_2.f("pass", pass);
+                Intrinsics.checkNotNullParameter(pass, "pass");
                 this.inputState.setValue(pass);
                 // Derives the wallet again with the passphrase so its address can be confirmed.
                 Object fromMnemonicResult;

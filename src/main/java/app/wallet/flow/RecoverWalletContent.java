@@ -28,6 +28,7 @@ import t0.V_2;
 import t0.a0_2;
 import t0.f0_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the recovery screen as one column: title, instructions, phrase field, passphrase field
@@ -94,7 +95,7 @@ public final class RecoverWalletContent implements X2.e_2 {
          t0.d_2.Q(d1.j_2.f, columnPolicy, $composer);
          t0.d_2.Q(d1.j_2.e, localMap, $composer);
          d1.h_2 setCompositeKeyHash = d1.j_2.g;
-         if ($composer.O || !Y2.j_2.a($composer.G(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             StringHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 

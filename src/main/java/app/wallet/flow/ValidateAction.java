@@ -17,6 +17,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateAction implements X2.a_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ValidateAction implements X2.a_2 {
                 // any comparison with the confirmation field.
                 if (((String) this.inputState.getValue()).length() == 0) {
                     passphraseError = "Enter a passphrase, or skip.";
-                } else if (!Y2.j_2.a((String) this.inputState.getValue(), (String) ((V_2) this.source).getValue())) {
+                } else if (!Intrinsics.areEqual((String) this.inputState.getValue(), (String) ((V_2) this.source).getValue())) {
                     passphraseError = "The passphrases don't match.";
                 } else {
                     ((X2.c_2) this.subject).j((String) this.inputState.getValue());
@@ -101,11 +102,11 @@ public final class ValidateAction implements X2.a_2 {
                     return K2.A_2.a;
                 }
                 String recipientText = (String) this.inputState.getValue();
-                Y2.j_2.f("input", recipientText);
+                Intrinsics.checkNotNullParameter(recipientText, "input");
                 // The address is matched in lower case with Locale.ROOT. Upper-case input still
                 // matches, and the result does not depend on the device locale.
                 String lowerAddress = StringsKt.trim(recipientText).toString().toLowerCase(Locale.ROOT);
-                Y2.j_2.e("toLowerCase(...)", lowerAddress);
+                Intrinsics.checkNotNullExpressionValue(lowerAddress, "toLowerCase(...)");
                 Regex pattern = WalletPatterns.addressPattern;
                 pattern.getClass();
                 if (!pattern.toPattern().matcher(lowerAddress).matches()) {
@@ -119,9 +120,9 @@ public final class ValidateAction implements X2.a_2 {
                 }
                 V_2 recipientState = this.inputState;
                 String recipientValue = (String) recipientState.getValue();
-                Y2.j_2.f("input", recipientValue);
+                Intrinsics.checkNotNullParameter(recipientValue, "input");
                 String lowerRecipient = StringsKt.trim(recipientValue).toString().toLowerCase(Locale.ROOT);
-                Y2.j_2.e("toLowerCase(...)", lowerRecipient);
+                Intrinsics.checkNotNullExpressionValue(lowerRecipient, "toLowerCase(...)");
                 // On success the input is replaced by the same lower-case text that was matched,
                 // and only then is REVIEW set.
                 recipientState.setValue(lowerRecipient);

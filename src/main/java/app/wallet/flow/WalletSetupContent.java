@@ -11,6 +11,7 @@ import t0.V_2;
 import app.wallet.ui.StateResetAction;
 import app.wallet.ui3.WalletUtils;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one screen of the wallet setup flow per pass. An error message takes priority over the
@@ -58,7 +59,7 @@ public final class WalletSetupContent implements X2.e_2 {
             if ((String) errorState.getValue() != null) {
                 $composer.Q(1943130459);
                 String message = (String) errorState.getValue();
-                Y2.j_2.c(message);
+                Intrinsics.checkNotNull(message);
                 WalletUtils.ErrorScreen(message, $composer, 0);
                 $composer.p(false);
             } else if (((Boolean) this.$isBusy.getValue()).booleanValue()) {
@@ -158,7 +159,7 @@ public final class WalletSetupContent implements X2.e_2 {
                 } else if ((RecoveryStep) this.$step.getValue() == RecoveryStep.CONFIRM_ADDR && (Wallet) this.$derivedWallet.getValue() != null && this.$wallet != null) {
                     $composer.Q(1943163472);
                     Wallet derived = (Wallet) this.$derivedWallet.getValue();
-                    Y2.j_2.c(derived);
+                    Intrinsics.checkNotNull(derived);
                     String address = derived.getAddress();
                     V_2 step = this.$step;
                     $composer.Q(1943166461);

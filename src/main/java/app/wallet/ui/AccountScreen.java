@@ -27,6 +27,7 @@ import t0.f0_2;
 import widgets.CenteredLinkKt;
 import widgets.HeaderToggleKt;
 import widgets.StatusBannerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the account screen: header, balance, staking status, address,
@@ -115,7 +116,7 @@ public final class AccountScreen implements X2.e_2 {
             final d1.h_2 setHash = d1.j_2.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // columnHash.
-            if (composer.O || !Y2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             final d1.h_2 setModifier = d1.j_2.d;
@@ -137,7 +138,7 @@ public final class AccountScreen implements X2.e_2 {
             }
             t0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
             t0.d_2.Q(setLocals, headerLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 StringHelper.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             t0.d_2.Q(setModifier, headerMaterialized, composer);
@@ -157,7 +158,7 @@ public final class AccountScreen implements X2.e_2 {
             }
             t0.d_2.Q(setMeasurePolicy, actionsPolicy, composer);
             t0.d_2.Q(setLocals, actionsLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 StringHelper.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
             }
             t0.d_2.Q(setModifier, actionsMaterialized, composer);
@@ -195,7 +196,7 @@ public final class AccountScreen implements X2.e_2 {
                 }
                 t0.d_2.Q(setMeasurePolicy, loadingPolicy, composer);
                 t0.d_2.Q(setLocals, loadingLocals, composer);
-                if (composer.O || !Y2.j_2.a(composer.G(), loadingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), loadingHash)) {
                     StringHelper.updateCompositeKeyHash(loadingHash, composer, loadingHash, setHash);
                 }
                 t0.d_2.Q(setModifier, loadingMaterialized, composer);
@@ -224,9 +225,9 @@ public final class AccountScreen implements X2.e_2 {
 
             // Staking status, hidden when nothing is staked
             AccountView staked = (AccountView) accountState.getValue();
-            // A null account, or a staked value that Y2.j_2.a matches against the string "0",
+            // A null account, or a staked value that Intrinsics.areEqual matches against the string "0",
             // leaves staked null so nothing is drawn below.
-            if (staked == null || Y2.j_2.a(staked.stakedMicro, "0")) {
+            if (staked == null || Intrinsics.areEqual(staked.stakedMicro, "0")) {
                 staked = null;
             }
             // This group is opened and closed whether or not staking is shown, so later groups
@@ -274,7 +275,7 @@ public final class AccountScreen implements X2.e_2 {
             }
             t0.d_2.Q(setMeasurePolicy, addressRowPolicy, composer);
             t0.d_2.Q(setLocals, addressRowLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), addressRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), addressRowHash)) {
                 StringHelper.updateCompositeKeyHash(addressRowHash, composer, addressRowHash, setHash);
             }
             t0.d_2.Q(setModifier, addressRowMaterialized, composer);
@@ -326,7 +327,7 @@ public final class AccountScreen implements X2.e_2 {
             }
             t0.d_2.Q(setMeasurePolicy, infoRowPolicy, composer);
             t0.d_2.Q(setLocals, infoRowLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), infoRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoRowHash)) {
                 StringHelper.updateCompositeKeyHash(infoRowHash, composer, infoRowHash, setHash);
             }
             t0.d_2.Q(setModifier, infoRowMaterialized, composer);
@@ -365,7 +366,7 @@ public final class AccountScreen implements X2.e_2 {
             }
             t0.d_2.Q(setMeasurePolicy, buttonRowPolicy, composer);
             t0.d_2.Q(setLocals, buttonRowLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                 StringHelper.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
             t0.d_2.Q(setModifier, buttonRowMaterialized, composer);
@@ -416,7 +417,7 @@ public final class AccountScreen implements X2.e_2 {
             }
             t0.d_2.Q(setMeasurePolicy, bottomPolicy, composer);
             t0.d_2.Q(setLocals, bottomLocals, composer);
-            if (composer.O || !Y2.j_2.a(composer.G(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomHash)) {
                 StringHelper.updateCompositeKeyHash(bottomHash, composer, bottomHash, setHash);
             }
             t0.d_2.Q(setModifier, bottomMaterialized, composer);

@@ -16,6 +16,7 @@ import t0.c0_2;
 import u2.GatewaySettings;
 import x2.LockoutState;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type whose a() behaviour is chosen by variant, fixed in each constructor: 0 wipes
@@ -63,7 +64,7 @@ public final class ResetWalletAction implements X2.a_2 {
             case 0:
                 // Removes the stored seed, its keystore entry and every wallet preference.
                 Context mainActivity = (MainActivity) this.source;
-                Y2.j_2.f("ctx", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "ctx");
                 // delete() returns false when there is no seed file; the result is ignored, so the
                 // reset carries on either way.
                 new File(mainActivity.getFilesDir(), "seed.bin").delete();
@@ -100,8 +101,8 @@ public final class ResetWalletAction implements X2.a_2 {
                 List gateways = GatewaySettings.defaultGateways;
                 String url = (String) this.state.getValue();
                 Context context = (Context) this.source;
-                Y2.j_2.f("ctx", context);
-                Y2.j_2.f("url", url);
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Without permission the URL is dropped, yet payload is still set to TRUE below.
                 if (GatewaySettings.allowsCustomGateway(context)) {
                     context.getSharedPreferences("nrm_settings", 0).edit()

@@ -3,6 +3,7 @@ package app.wallet.ui;
 import c0.d0_2;
 
 import q0.G0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every button label, and id picks the label. Ids 0 to 8 each have a case. Id 9
@@ -38,7 +39,7 @@ public final class SettingsButtonContent implements X2.f {
                     int changed = ((Number) obj3).intValue();
                     // The receiver name differs by button kind. Ids 0 to 2, 7, 8 and the default
                     // use TextButton, 3 to 5 use Button, and 6 uses OutlinedButton.
-                    Y2.j_2.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Masks the flags with 17, binary 10001. Skipping is possible only when the
                     // result is exactly 16 and composer.x() agrees. For example 16 gives 16 and
                     // may skip, while 17 gives 17 and 0 gives 0, and both always draw.
@@ -56,7 +57,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Update now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -69,7 +70,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -82,7 +83,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -95,7 +96,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Receive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -108,7 +109,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Reveal recovery phrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -121,7 +122,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Forget wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -134,7 +135,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -147,7 +148,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.x()) {
                         G0_2.b("Forget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -160,7 +161,7 @@ public final class SettingsButtonContent implements X2.f {
                     d0_2 scope = (d0_2) obj;
                     t0.o_2 composer = (t0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.j_2.f("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.x()) {
                         // Any id outside 0 to 8 reaches this branch. A typo in an id therefore
                         // shows "Cancel" rather than failing.

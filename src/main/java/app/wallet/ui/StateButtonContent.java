@@ -5,6 +5,7 @@ import c0.d0_2;
 import q0.G0_2;
 
 import t0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A button label that follows a Boolean state: variant 0 is the address Copy button ("Copied" while
@@ -24,7 +25,7 @@ public final class StateButtonContent implements X2.f {
         d0_2 scope = (d0_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.j_2.f(this.variant == 0 ? "$this$TextButton" : "$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, this.variant == 0 ? "$this$TextButton" : "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.x()) {
             boolean on = (Boolean) this.state.getValue();
             String label = this.variant == 0 ? (on ? "Copied" : "Copy") : (on ? "Refreshing\u2026" : "Refresh");

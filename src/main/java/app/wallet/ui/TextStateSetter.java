@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import t0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The failure callback of the authentication prompts: it writes the prompt's message into a text
@@ -19,7 +20,7 @@ public final class TextStateSetter implements X2.c_2 {
     @Override
     public final Object j(Object value) {
         String message = (String) value;
-        Y2.j_2.f("it", message);
+        Intrinsics.checkNotNullParameter(message, "it");
         this.state.setValue(message);
         return K2.A_2.a;
     }

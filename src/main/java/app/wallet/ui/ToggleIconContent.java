@@ -3,6 +3,7 @@ package app.wallet.ui;
 import c0.d0_2;
 import q0.G0_2;
 import t0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The show/hide toggle's label (kind 3): "Hide" while the passphrase is shown, else "Show". */
 public final class ToggleIconContent implements X2.f {
@@ -19,7 +20,7 @@ public final class ToggleIconContent implements X2.f {
         d0_2 scope = (d0_2) obj;
         t0.o_2 composer = (t0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.j_2.f("$this$TextButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

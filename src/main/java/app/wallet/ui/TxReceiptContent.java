@@ -24,6 +24,7 @@ import t0.V_2;
 import t0.f0_2;
 
 import wallet.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the reset button; every other value draws the received-transaction row.
@@ -104,7 +105,7 @@ public final class TxReceiptContent implements X2.e_2 {
                     d1.h_2 setKeyHash = d1.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // compoundKeyHash.
-                    if (composer2.O || !Y2.j_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         StringHelper.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.j_2.d;
@@ -127,7 +128,7 @@ public final class TxReceiptContent implements X2.e_2 {
                     }
                     t0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, composer2);
                     t0.d_2.Q(setLocals, currentCompositionLocalScope2, composer2);
-                    if (composer2.O || !Y2.j_2.a(composer2.G(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
                         StringHelper.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
                     }
                     t0.d_2.Q(setModifier, materialize2, composer2);

@@ -26,6 +26,7 @@ import app.clipboard.UpdateChecker;
 import app.pin.WalletLambdas;
 import app.staking.LockupOption;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type; variant picks the branch, and target and argument are cast to the types that
@@ -57,7 +58,7 @@ public final class WalletActions implements functions.ActionCallback {
             case 0:
                 A3.t_2 httpClient = UpdateChecker.httpClient;
                 Context context = (Context) target;
-                Y2.j_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 try {
                     Uri releaseUri = Uri.parse("https://downloads.example/wallet/releases/latest/download/wallet.apk");
                     // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
@@ -88,15 +89,15 @@ public final class WalletActions implements functions.ActionCallback {
                 break;
             case 4:
                 String hash = (String) ((V_2) argument).getValue();
-                Y2.j_2.c(hash);
+                Intrinsics.checkNotNull(hash);
                 m1.f text = new m1.f(hash, null, 6);
                 ((e1.h_2) (j0_2) target).a(text);
                 break;
             case 5:
                 Context context2 = (Context) target;
-                Y2.j_2.f("ctx", context2);
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 WalletHolder walletHolder = (WalletHolder) argument;
-                Y2.j_2.f("mode", walletHolder);
+                Intrinsics.checkNotNullParameter(walletHolder, "mode");
                 List list2 = GatewaySettings.defaultGateways;
                 // The mode is saved as its name() string, before the in-memory themeMode is
                 // updated.
@@ -115,7 +116,7 @@ public final class WalletActions implements functions.ActionCallback {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // Names are lowercased only when the config flag is on and the descriptor kind
                 // equals u3.i_2.d.
-                boolean lowercase = lowercaseNames && Y2.j_2.a(serialDescriptor.getKind(), u3.i_2.d);
+                boolean lowercase = lowercaseNames && Intrinsics.areEqual(serialDescriptor.getKind(), u3.i_2.d);
                 y3.k_2.k(serialDescriptor, jsonConfig);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
@@ -135,7 +136,7 @@ public final class WalletActions implements functions.ActionCallback {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Y2.j_2.e("toLowerCase(...)", name);
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 y3.k_2.c(linkedHashMap, serialDescriptor, name, i);
                             }
@@ -146,7 +147,7 @@ public final class WalletActions implements functions.ActionCallback {
                     // alternative names.
                     if (lowercase) {
                         elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Y2.j_2.e("toLowerCase(...)", elementName);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
                     }

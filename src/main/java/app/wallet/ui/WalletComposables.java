@@ -28,6 +28,7 @@ import t2.BarsEffect;
 import t2.InactivityLockEffect;
 import t2.CallbackEffect;
 import a.LockScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the open-link button, 1 a label line, and the default branch the screen root
@@ -147,7 +148,7 @@ public final class WalletComposables implements X2.e_2 {
                     t0.d_2.Q(d1.j_2.f, boxMeasurePolicy, composer3);
                     t0.d_2.Q(d1.j_2.e, currentCompositionLocalScope, composer3);
                     d1.h_2 setKeyHash = d1.j_2.g;
-                    if (composer3.O || !Y2.j_2.a(composer3.G(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash)) {
                         StringHelper.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setKeyHash);
                     }
                     t0.d_2.Q(d1.j_2.d, materialize, composer3);

@@ -40,7 +40,7 @@ import X.v0_2;
 
 import Y.w0_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -526,7 +526,7 @@ public abstract class WalletUtil {
     }
 
     public static B_2 tlsVersionFromJavaName(String javaName) {
-        Intrinsics.f("javaName", javaName);
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // Matching on hashCode is only a first filter. equals() confirms the exact name, so a
         // different string with the same hash still falls through to the exception.
         int hashCode = javaName.hashCode();
@@ -630,12 +630,12 @@ public abstract class WalletUtil {
     }
 
     public static final KSerializer makeNullableSerializer(KSerializer kSerializer) {
-        Intrinsics.f("<this>", kSerializer);
+        Intrinsics.checkNotNullParameter(kSerializer, "<this>");
         return kSerializer.getDescriptor().isNullable() ? kSerializer : new K_2(kSerializer);
     }
 
     public static final w3.c_2 listSerializer(KSerializer elementSerializer) {
-        Intrinsics.f("elementSerializer", elementSerializer);
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new w3.c_2(elementSerializer);
     }
 
@@ -688,8 +688,8 @@ public abstract class WalletUtil {
     }
 
     public static final boolean regionMatchesBytes(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        Intrinsics.f("a", a);
-        Intrinsics.f("b", b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // There is no bounds check here. An index past either array throws
         // ArrayIndexOutOfBoundsException, while a byteCount of 0 or below returns true.
         for (int index = 0; index < byteCount; index++) {
@@ -713,7 +713,7 @@ public abstract class WalletUtil {
     }
 
     public static IntProgression stepBy(IntRange range, int step) {
-        Intrinsics.f("<this>", range);
+        Intrinsics.checkNotNullParameter(range, "<this>");
         Integer stepValue = step;
         boolean positive = true;
         // A step of zero or below throws. The sign is then taken from the range's own g value, so
@@ -1051,7 +1051,7 @@ public abstract class WalletUtil {
     }
 
     public static final K2.v_2 parseULongOrNull(String text) {
-        Intrinsics.f("<this>", text);
+        Intrinsics.checkNotNullParameter(text, "<this>");
         E.h_2.m(10);
         int length = text.length();
         K2.v_2 none = null;
@@ -1099,13 +1099,13 @@ public abstract class WalletUtil {
     }
 
     public static final void WalletScreen(MainActivity activity, X2.a_2 onForget, X2.a_2 onSettings, X2.a_2 onSend, X2.a_2 onReceive, X2.a_2 onStake, X2.a_2 onActivity, o_2 composer, int changed) {
-        Intrinsics.f("activity", activity);
-        Intrinsics.f("onForget", onForget);
-        Intrinsics.f("onSettings", onSettings);
-        Intrinsics.f("onSend", onSend);
-        Intrinsics.f("onReceive", onReceive);
-        Intrinsics.f("onStake", onStake);
-        Intrinsics.f("onActivity", onActivity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onForget, "onForget");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onReceive, "onReceive");
+        Intrinsics.checkNotNullParameter(onStake, "onStake");
+        Intrinsics.checkNotNullParameter(onActivity, "onActivity");
         composer.S(-1918124741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,7 +1143,7 @@ public abstract class WalletUtil {
             // composition. It is null when nothing is stored, and every use below must allow for
             // that.
             if (cachedAddress == empty) {
-                Intrinsics.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 cachedAddress = context.getSharedPreferences("nrm_wallet_public", 0).getString("address", null);
                 composer.a0(cachedAddress);
             }
@@ -1167,7 +1167,7 @@ public abstract class WalletUtil {
                 // a null starting value instead of an error.
                 if (address != null) {
                     x3.Json json = JsonConfig.json;
-                    Intrinsics.f("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     String raw = context.getSharedPreferences("nrm_txcache", 0).getString("acct_".concat(address), null);
                     if (raw != null) {
                         Object parsed;
@@ -1634,8 +1634,8 @@ public abstract class WalletUtil {
     }
 
     public static final void ExchangeScreen(MainActivity activity, X2.a_2 onDone, o_2 composer, int changed) {
-        Intrinsics.f("activity", activity);
-        Intrinsics.f("onDone", onDone);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(1420401550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1796,13 +1796,13 @@ public abstract class WalletUtil {
                     // and at 700 gives 70000. 100 at 50 gives 0, which is replaced by the minimum.
                     BigInteger scaled = amount.multiply(BigInteger.valueOf(((Boolean) priority.getValue()).booleanValue()
                             ? priorityRate : standardRate));
-                    Intrinsics.e("multiply(...)", scaled);
+                    Intrinsics.checkNotNullExpressionValue(scaled, "multiply(...)");
                     BigInteger basisPoints = BigInteger.valueOf(10000L);
-                    Intrinsics.e("valueOf(...)", basisPoints);
+                    Intrinsics.checkNotNullExpressionValue(basisPoints, "valueOf(...)");
                     BigInteger quotient = scaled.divide(basisPoints);
-                    Intrinsics.e("divide(...)", quotient);
+                    Intrinsics.checkNotNullExpressionValue(quotient, "divide(...)");
                     cachedFee = quotient.max(TokenAmounts.minAmount);
-                    Intrinsics.e("max(...)", cachedFee);
+                    Intrinsics.checkNotNullExpressionValue(cachedFee, "max(...)");
                 } else {
                     cachedFee = null;
                 }

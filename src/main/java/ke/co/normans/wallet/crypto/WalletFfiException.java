@@ -1,6 +1,6 @@
 package ke.co.normans.wallet.crypto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception; its message reaches Exception before the null check.
@@ -10,6 +10,6 @@ public final class WalletFfiException extends Exception {
 
     public WalletFfiException(String str) {
         super(str);
-        Intrinsics.checkNotNullParam("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.BooleanSerializer;
 import serializers.CounterState;
@@ -242,7 +242,7 @@ public final class AccountView {
 
         @Override
         public final AccountView deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String str = null;
@@ -348,8 +348,8 @@ public final class AccountView {
         }
 
         public final void serialize(Encoder encoder, AccountView accountView) {
-            Intrinsics.checkNotNullParam("encoder", encoder);
-            Intrinsics.checkNotNullParam("value", accountView);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(accountView, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Each field is written only when the encoder asks for defaults or the value differs

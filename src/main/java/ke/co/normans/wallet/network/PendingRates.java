@@ -2,7 +2,7 @@ package ke.co.normans.wallet.network;
 
 import app.camera.StringHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +122,7 @@ public final class PendingRates {
         @Override
         public PendingRates deserialize(Decoder decoder) {
             UnknownIndexException error;
-            Checks.requireParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
@@ -170,8 +170,8 @@ public final class PendingRates {
         }
 
         public void serialize(Encoder encoder, PendingRates value) {
-            Checks.requireParam("encoder", encoder);
-            Checks.requireParam("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // A value equal to the default 0 is left out unless the encoder asks for defaults.

@@ -2,7 +2,7 @@ package ke.co.normans.wallet.network;
 
 import app.camera.StringHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,9 +64,9 @@ public final class RatesView {
         return standardBps == view.standardBps
                 && congestionBps == view.congestionBps
                 && priorityBps == view.priorityBps
-                && Checks.areEqual(minFeeMicro, view.minFeeMicro)
+                && Intrinsics.areEqual(minFeeMicro, view.minFeeMicro)
                 && effectiveSinceHeight == view.effectiveSinceHeight
-                && Checks.areEqual(pending, view.pending);
+                && Intrinsics.areEqual(pending, view.pending);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class RatesView {
         @Override
         public RatesView deserialize(Decoder decoder) {
             UnknownIndexException error;
-            Checks.requireParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             int reading = 1;
@@ -210,8 +210,8 @@ public final class RatesView {
         }
 
         public void serialize(Encoder encoder, RatesView value) {
-            Checks.requireParam("encoder", encoder);
-            Checks.requireParam("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // Each comparison value must equal the constructor default for that field. If
@@ -229,7 +229,7 @@ public final class RatesView {
                 output.encodeLongElement(desc, 2, value.priorityBps);
             }
 
-            if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.minFeeMicro, "10000000000000000")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.minFeeMicro, "10000000000000000")) {
                 output.encodeStringElement(desc, 3, value.minFeeMicro);
             }
 

@@ -2,7 +2,7 @@ package ke.co.normans.wallet.network;
 
 import app.camera.StringHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class StatusView {
         }
         StatusView view = (StatusView) other;
         return height == view.height
-                && Checks.areEqual(role, view.role)
+                && Intrinsics.areEqual(role, view.role)
                 && mempoolPending == view.mempoolPending;
     }
 
@@ -113,7 +113,7 @@ public final class StatusView {
         @Override
         public StatusView deserialize(Decoder decoder) {
             UnknownIndexException error;
-            Checks.requireParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             String role = null;
@@ -154,8 +154,8 @@ public final class StatusView {
         }
 
         public void serialize(Encoder encoder, StatusView value) {
-            Checks.requireParam("encoder", encoder);
-            Checks.requireParam("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeDefaults(desc) || value.height != 0L) {
@@ -164,7 +164,7 @@ public final class StatusView {
 
             // An empty role is the default and is omitted unless defaults are requested. It reads
             // back as "".
-            if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.role, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.role, "")) {
                 output.encodeStringElement(desc, 1, value.role);
             }
 

@@ -2,7 +2,7 @@ package ke.co.normans.wallet.network;
 
 import app.camera.StringHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class SubmitTxResponse {
             return false;
         }
         SubmitTxResponse response = (SubmitTxResponse) other;
-        return Checks.areEqual(txHash, response.txHash);
+        return Intrinsics.areEqual(txHash, response.txHash);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SubmitTxResponse {
         @Override
         public SubmitTxResponse deserialize(Decoder decoder) {
             UnknownIndexException error;
-            Checks.requireParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             String txHash = null;
@@ -132,12 +132,12 @@ public final class SubmitTxResponse {
         }
 
         public void serialize(Encoder encoder, SubmitTxResponse value) {
-            Checks.requireParam("encoder", encoder);
-            Checks.requireParam("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
             // An empty hash is omitted unless defaults are requested, and it decodes back to "".
-            if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.txHash, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.txHash, "")) {
                 output.encodeStringElement(desc, 0, value.txHash);
             }
 

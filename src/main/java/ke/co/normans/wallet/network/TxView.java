@@ -1,6 +1,6 @@
 package ke.co.normans.wallet.network;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class TxView {
 
         @Override
         public TxView deserialize(Decoder decoder) {
-            Checks.requireParam("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             String[] strings = new String[9];
@@ -123,7 +123,7 @@ public final class TxView {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            Checks.requireParam("encoder", encoder);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             TxView view = (TxView) value;
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
