@@ -1,9 +1,11 @@
 package app.state;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda that always returns null.
  */
-public final class EmptyState extends Y2.k_2 implements X2.a_2 {
+public final class EmptyState extends Lambda implements X2.a_2 {
   /**
    * Shared instance. a() holds no state and always returns null.
    */

@@ -1,6 +1,6 @@
 package uniffi.nrm_mobile;
 
-import Y2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
@@ -26,7 +26,7 @@ public class UniffiForeignFuture extends Structure {
             super(handle, uniffiForeignFutureFree);
         }
 
-        public UniffiByValue(long handle, UniffiForeignFutureFree uniffiForeignFutureFree, int mask, e_2 marker) {
+        public UniffiByValue(long handle, UniffiForeignFutureFree uniffiForeignFutureFree, int mask, DefaultConstructorMarker marker) {
             // Bit 1 replaces handle with 0. Bit 2 replaces free with null.
             this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : uniffiForeignFutureFree);
         }
@@ -37,7 +37,7 @@ public class UniffiForeignFuture extends Structure {
         this.free = uniffiForeignFutureFree;
     }
 
-    public UniffiForeignFuture(long handle, UniffiForeignFutureFree uniffiForeignFutureFree, int mask, e_2 marker) {
+    public UniffiForeignFuture(long handle, UniffiForeignFutureFree uniffiForeignFutureFree, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : uniffiForeignFutureFree);
     }
 

@@ -1,6 +1,6 @@
 package uniffi.nrm_mobile;
 
-import Y2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
@@ -26,7 +26,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
             super(returnValue, byValue);
         }
 
-        public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue byValue, int mask, e_2 marker) {
+        public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue byValue, int mask, DefaultConstructorMarker marker) {
             // Bit 1 zeroes returnValue. Bit 2 substitutes a new status object for the given one.
             this((mask & 1) != 0 ? 0.0f : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
@@ -40,7 +40,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
         this.callStatus = byValue;
     }
 
-    public UniffiForeignFutureStructF32(float returnValue, UniffiRustCallStatus.ByValue byValue, int mask, e_2 marker) {
+    public UniffiForeignFutureStructF32(float returnValue, UniffiRustCallStatus.ByValue byValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0f : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
     }
 

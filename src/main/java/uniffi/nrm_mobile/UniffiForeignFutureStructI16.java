@@ -1,6 +1,6 @@
 package uniffi.nrm_mobile;
 
-import Y2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
@@ -26,7 +26,7 @@ public class UniffiForeignFutureStructI16 extends Structure {
             super(returnValue, byValue);
         }
 
-        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue byValue, int mask, e_2 marker) {
+        public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue byValue, int mask, DefaultConstructorMarker marker) {
             // Bit 1 zeroes returnValue. Bit 2 substitutes a new status object for the given one.
             this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
@@ -40,7 +40,7 @@ public class UniffiForeignFutureStructI16 extends Structure {
         this.callStatus = byValue;
     }
 
-    public UniffiForeignFutureStructI16(short returnValue, UniffiRustCallStatus.ByValue byValue, int mask, e_2 marker) {
+    public UniffiForeignFutureStructI16(short returnValue, UniffiRustCallStatus.ByValue byValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
     }
 

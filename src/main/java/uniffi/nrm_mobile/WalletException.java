@@ -1,6 +1,6 @@
 package uniffi.nrm_mobile;
 
-import Y2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import t.t_2;
 

@@ -4,6 +4,7 @@ import ke.co.normans.wallet.crypto.Wallet;
 import app.wallet.ui3.WalletUtils;
 import theme.AddressCheckKt;
 import theme.WalletHolder;
+import kotlin.Function;
 
 /**
  * Kind 0 renders the recovery phrase screen, and any other kind renders the address check.
@@ -11,7 +12,7 @@ import theme.WalletHolder;
 public final class WalletCryptoAction implements X2.e_2 {
     public final int kind;
     public final Object subject;
-    public final K2.e_2 function;
+    public final Function function;
     public final int changedFlags;
 
     /**
@@ -19,7 +20,7 @@ public final class WalletCryptoAction implements X2.e_2 {
      * and other kinds need a WalletHolder and a B0.c_2; otherwise the cast throws
      * ClassCastException.
      */
-    public WalletCryptoAction(Object subject, K2.e_2 function, int changedFlags, int kind) {
+    public WalletCryptoAction(Object subject, Function function, int changedFlags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.function = function;

@@ -156,6 +156,7 @@ import w3.K_2;
 import wallet.TxScreenKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class WalletUtil {
     public static S0.e_2 instance;
@@ -1959,7 +1960,7 @@ public abstract class WalletUtil {
     public String toString() {
         switch (kind) {
             case 27: {
-                String name = Y2.v_2.a(getClass()).b();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

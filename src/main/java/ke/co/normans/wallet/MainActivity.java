@@ -47,7 +47,7 @@ import lock.LockState;
 
 import platform.ComposeView;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import savedstate.SavedStateOwners;
 
