@@ -13,6 +13,7 @@ import j3.w_2;
 import ke.co.normans.wallet.network.StatusView;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
 
 public final class FetchStatusCoroutine extends i_2 implements e_2 {
     public final WalletClient client;
@@ -41,7 +42,7 @@ public final class FetchStatusCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object n(final Object o) {
-        K2.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         final WalletClient client = this.client;
         final x3.c_2 json = client.json;
         final KSerializer serializer = StatusView.Companion.serializer();

@@ -11,6 +11,7 @@ import X2.e_2;
 import j3.w_2;
 
 import ke.co.normans.wallet.network.TxView;
+import kotlin.ResultKt;
 
 public final class FetchTransactionsCoroutine extends i_2 implements e_2 {
     public final WalletClient client;
@@ -44,7 +45,7 @@ public final class FetchTransactionsCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object n(final Object o) {
-        K2.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         final WalletClient client = this.client;
         final x3.c_2 json = client.json;
         final w3.c_2 serializer = V0.c_2.e(TxView.Companion.serializer());

@@ -26,6 +26,7 @@ import ke.co.normans.wallet.network.SubmitTxResponse;
 
 import t.V_2;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 public final class SubmitTxCoroutine extends i_2 implements e_2 {
     public final WalletClient client;
@@ -54,7 +55,7 @@ public final class SubmitTxCoroutine extends i_2 implements e_2 {
     @Override
     public final Object n(final Object o) {
         try {
-            K2.a_2.e(o);
+            ResultKt.throwOnFailure(o);
             final v_2 builder = new v_2(0);
             final WalletClient client = this.client;
             builder.z(client.baseUrl + "/api/transactions");

@@ -25,6 +25,8 @@ import x3.p_2;
 import x3.w_2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public class WalletClient {
     public static final WalletClientCompanion Companion = new WalletClientCompanion();
@@ -87,11 +89,11 @@ public class WalletClient {
                 error = null;
             }
         } catch (Throwable e) {
-            // Parsing failures never escape; error then holds K2.a_2.b(e), and any K2.l_2 value
+            // Parsing failures never escape; error then holds ResultKt.createFailure(e), and any Result.Failure value
             // yields the fallback.
-            error = K2.a_2.b(e);
+            error = ResultKt.createFailure(e);
         }
-        final String message = (String) (!(error instanceof K2.l_2) ? error : null);
+        final String message = (String) (!(error instanceof Result.Failure) ? error : null);
         if (message != null) {
             // strip surrounding quotes from the JSON value
             int start = 0;

@@ -1,10 +1,11 @@
 package app.clipboard;
 
-import K2.l_2;
+import kotlin.Result;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Exact 18-decimal string<->wei conversion for token quantities, plus the
@@ -78,10 +79,10 @@ public abstract class TokenAmounts
         }
         catch (Throwable e)
         {
-            formatted = K2.a_2.b(e);
+            formatted = ResultKt.createFailure(e);
         }
-        // Any l_2 result gives the fallback; any other value is returned as a String.
-        return (String) (!(formatted instanceof l_2) ? formatted : fallback);
+        // Any failure result gives the fallback; any other value is returned as a String.
+        return (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
     }
 
     /**

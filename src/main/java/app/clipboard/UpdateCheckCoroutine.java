@@ -1,7 +1,7 @@
 package app.clipboard;
 
 import K2.A_2;
-import K2.l_2;
+import kotlin.Result;
 
 import O2.d_2;
 
@@ -10,6 +10,7 @@ import Q2.i_2;
 import X2.e_2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 /**
  * Background coroutine that performs the actual update check. Checks at most once every 6 hours;
@@ -47,7 +48,7 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2
     @Override
     public final Object n(Object result)
     {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Context ctx = this.appContext;
         Object tag;
         try
@@ -76,8 +77,8 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2
         }
         catch (Throwable e)
         {
-            tag = K2.a_2.b(e);
+            tag = ResultKt.createFailure(e);
         }
-        return !(tag instanceof l_2) ? tag : null;
+        return !(tag instanceof Result.Failure) ? tag : null;
     }
 }

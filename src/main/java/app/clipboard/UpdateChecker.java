@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import t.V_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Checks GitHub Releases for a newer published release. All errors surface as null.
@@ -94,10 +96,10 @@ public final class UpdateChecker
         }
         catch (Throwable e)
         {
-            result = K2.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
-        // Any l_2 result, from any caught exception, becomes null.
-        return (String) (!(result instanceof K2.l_2) ? result : null);
+        // Any failure result, from any caught exception, becomes null.
+        return (String) (!(result instanceof Result.Failure) ? result : null);
     }
 
     /**

@@ -11,6 +11,7 @@ import t0.V_2;
 import app.wallet.ui.StateResetAction;
 
 import auth.SecureDialogKt;
+import kotlin.ResultKt;
 
 /**
  * On start, this opens the biometric prompt only when biometricEnabled is set. Otherwise it
@@ -45,7 +46,7 @@ public final class PinUnlockCoroutine extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.biometricEnabled) {
             StateResetAction stateResetAction = new StateResetAction(this.pinState, 7);
             // Errors go to WalletLambdas kind 0, which drops them. After an error, only the PIN

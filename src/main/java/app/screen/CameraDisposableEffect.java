@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.ResultKt;
 
 /**
  * What the QR scanner's DisposableEffect leaves behind: when the scanner leaves the screen, the
@@ -27,7 +28,7 @@ public final class CameraDisposableEffect implements DisposableEffectResult {
         try {
             ((P.e_2) E.h_2.A(this.context).get()).f();
         } catch (Throwable t) {
-            K2.a_2.b(t);
+            ResultKt.createFailure(t);
         }
     }
 }

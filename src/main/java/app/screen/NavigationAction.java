@@ -10,6 +10,7 @@ import app.navigation.MainNavHostContent;
 import app.navigation.OnboardingNavContent;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One lambda type with three behaviours chosen by kind. What captured1 and captured2 must hold
@@ -40,13 +41,13 @@ public final class NavigationAction implements X2.c_2 {
             (Context) this.captured2);
       case 1:
         // Kind 1 calls a(0) on the handle, then forwards the text to captured1. A failure in a(0)
-        // goes to K2.a_2.b, and the forwarding still happens.
+        // goes to ResultKt.createFailure, and the forwarding still happens.
         T0.a_2 handle = (T0.a_2) this.captured2;
         String text = (String) scope;
         try {
           ((T0.b_2) handle).a(0);
         } catch (java.lang.Throwable t) {
-          K2.a_2.b(t);
+          ResultKt.createFailure(t);
         }
         ((X2.c_2) this.captured1).j(text);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import t0.V_2;
 
 import app.stake.StakeAction;
+import kotlin.ResultKt;
 
 public final class StateAction implements X2.a_2 {
   public final V_2 target;
@@ -26,7 +27,7 @@ public final class StateAction implements X2.a_2 {
           target.setValue(!(Boolean)target.getValue());
           try {
             // The flipped value is passed to the control only when both the handle and the control
-            // exist. Failures go to K2.a_2.b, and the flip is kept.
+            // exist. Failures go to ResultKt.createFailure, and the flip is kept.
             A.n_2 handle = (A.n_2)this.controller.getValue();
             if (handle != null) {
               C.v_2 control = handle.a();
@@ -35,7 +36,7 @@ public final class StateAction implements X2.a_2 {
               }
             }
           } catch (Throwable t) {
-            K2.a_2.b(t);
+            ResultKt.createFailure(t);
           }
           return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import K2.Unit;
 
-import K2.a_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object result) {
     // Must run before any work so a failed prior result stops signing here.
-    a_2.e(result);
+    ResultKt.throwOnFailure(result);
     WalletFfi walletFfi = WalletFfi.INSTANCE;
     WalletAccount signer = this.account;
     String mnemonic = signer.encryptedKey;

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t0.V_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * "Share QR image": renders the address QR off the main thread, writes it as a PNG into the cache,
@@ -47,7 +48,7 @@ public final class LaunchTask extends Q2.i_2 implements X2.e_2 {
     @Override
     public final Object n(Object result) {
         try {
-            K2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getDefault(), new QrBitmapLoader(this.address, null), this);

@@ -5,6 +5,7 @@ import K2.A_2;
 import app.exec.ContextUtilsKt;
 
 import j3.w_2;
+import kotlin.ResultKt;
 
 /**
  * Builds the QR bitmap for one address. i makes a fresh instance through k and runs n on it, so
@@ -20,7 +21,7 @@ public final class QrBitmapLoader extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The bitmap is rebuilt from the address on every run; nothing is cached here.
         return ContextUtilsKt.createQrBitmap(this.address);
     }

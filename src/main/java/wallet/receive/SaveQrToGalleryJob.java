@@ -19,6 +19,8 @@ import j3.w_2;
 
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Writes the QR for one address into the shared image store as a PNG and returns true on success,
@@ -36,7 +38,7 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Bitmap bitmap = ContextUtilsKt.createQrBitmap(this.address);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -100,12 +102,12 @@ public final class SaveQrToGalleryJob extends Q2.i_2 implements X2.e_2 {
             if (uri != null) {
                 context.getContentResolver().delete(uri, null, null);
             }
-            outcome = K2.a_2.b(failure);
+            outcome = ResultKt.createFailure(failure);
         }
 
-        // Any caught failure is wrapped as K2.l_2 and reported as false, so callers only ever see
+        // Any caught failure is wrapped as a Result.Failure and reported as false, so callers only ever see
         // a Boolean.
-        return (Boolean) (outcome instanceof K2.l_2 ? Boolean.FALSE : outcome);
+        return (Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import t0.V_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Saves the address QR to the gallery off the main thread (SaveQrToGalleryJob on the IO
@@ -38,7 +39,7 @@ public final class SaveToGalleryCoroutine extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new SaveQrToGalleryJob(this.context, this.address, null), this);

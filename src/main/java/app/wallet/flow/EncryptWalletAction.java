@@ -9,6 +9,8 @@ import app.wallet.ui.TextStateSetter;
 import auth.SecureDialogKt;
 import net.ralmero.trust.SecureStorageKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 stores a phrase, passphrase and address. Kind 1 asks for confirmation and then runs a
@@ -70,9 +72,9 @@ public final class EncryptWalletAction implements X2.a_2 {
 				    context.getSharedPreferences("nrm_wallet_public", 0).edit().putString("address", publicAddress).apply();
 				    mnemonicResult = unit;
 				} catch (Throwable e) {
-				    mnemonicResult = K2.a_2.b(e);
+				    mnemonicResult = ResultKt.createFailure(e);
 				}
-				if (!(mnemonicResult instanceof K2.l_2)) {
+				if (!(mnemonicResult instanceof Result.Failure)) {
 				    unit = (K2.A_2) mnemonicResult;
 				    // onDone runs only on the success path, never together with an error message.
 				    this.onDone.a();

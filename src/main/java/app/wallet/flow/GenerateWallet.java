@@ -1,6 +1,7 @@
 package app.wallet.flow;
 
 import ke.co.normans.wallet.crypto.WalletFfi;
+import kotlin.ResultKt;
 
 public final class GenerateWallet extends Q2.i_2 implements X2.e_2 {
     public final int $wordCount;
@@ -25,7 +26,7 @@ public final class GenerateWallet extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The word count fixed at construction is passed through unchanged.
         return WalletFfi.INSTANCE.generate(this.$wordCount);
     }

@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class PassphraseCallback implements X2.c_2 {
     public final int kind;
@@ -63,11 +65,11 @@ public final class PassphraseCallback implements X2.c_2 {
                 try {
                     fromMnemonicResult = WalletFfi.INSTANCE.fromMnemonic(wallet.getMnemonic(), pass);
                 } catch (Throwable e) {
-                    fromMnemonicResult = K2.a_2.b(e);
+                    fromMnemonicResult = ResultKt.createFailure(e);
                 }
                 // On failure, resultState and stepState keep their old values, and only
                 // messageState changes.
-                if (!(fromMnemonicResult instanceof K2.l_2)) {
+                if (!(fromMnemonicResult instanceof Result.Failure)) {
                     Wallet created = (Wallet) fromMnemonicResult;
                     this.resultState.setValue(created);
                     // The step moves on only after the derived wallet is in resultState, so the

@@ -15,6 +15,8 @@ import wallet.receive.SaveToGalleryCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Field names follow kinds 0 and 1. The kind 2 constructor stores the content in $wallet, the
@@ -85,10 +87,10 @@ public final class SecureWalletAction implements X2.a_2 {
                         context.getSharedPreferences("nrm_seed_lockout", 0).edit().clear().apply();
                         result = unit;
                     } catch (Throwable e) {
-                        result = K2.a_2.b(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // onDone runs only after every write above succeeded.
-                    if (!(result instanceof K2.l_2)) {
+                    if (!(result instanceof Result.Failure)) {
                         ((X2.a_2) this.$onDone).a();
                     }
                     Throwable failure = K2.m_2.a(result);
@@ -113,7 +115,7 @@ public final class SecureWalletAction implements X2.a_2 {
                             launcher.b0("android.permission.WRITE_EXTERNAL_STORAGE");
                             result = unit;
                         } catch (Throwable e) {
-                            result = K2.a_2.b(e);
+                            result = ResultKt.createFailure(e);
                         }
                         if (K2.m_2.a(result) != null) {
                             errorMessage.setValue("Couldn't request storage permission");

@@ -17,6 +17,8 @@ import app.wallet.TransactionSender;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One action type with two behaviours chosen by kind. $activity and $lockoutTimer are typed Object
@@ -119,11 +121,11 @@ public final class ValidatePhraseAction implements X2.a_2 {
                         try {
                             result = ffi.fromMnemonic((String) phrase.getValue(), (String) passphrase.getValue());
                         } catch (Throwable e) {
-                            result = K2.a_2.b(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // result holds either the Wallet or the failure captured from
                         // fromMnemonic. Only a Wallet clears the error and the restoring flag.
-                        if (!(result instanceof K2.l_2)) {
+                        if (!(result instanceof Result.Failure)) {
                             Wallet it = (Wallet) result;
                             this.$wallet.setValue(it);
                             errorMessage.setValue(null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import data.JsonConfig;
 
 import ke.co.normans.wallet.network.AccountView;
+import kotlin.ResultKt;
 
 /**
  * Stores the last-seen AccountView as JSON in shared preferences, keyed by address.
@@ -39,7 +40,7 @@ public final class AccountCacheWriter extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(final Object o) {
-        K2.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         final x3.p_2 json = JsonConfig.json;
         final String encoded = json.b(AccountView.Companion.serializer(), this.account);
         // The key is "acct_" plus the address, so "abc" gives "acct_abc". A null address makes

@@ -17,6 +17,7 @@ import u2.GatewaySettings;
 import x2.LockoutState;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One action type whose a() behaviour is chosen by variant, fixed in each constructor: 0 wipes
@@ -68,7 +69,7 @@ public final class ResetWalletAction implements X2.a_2 {
                 // delete() returns false when there is no seed file; the result is ignored, so the
                 // reset carries on either way.
                 new File(mainActivity.getFilesDir(), "seed.bin").delete();
-                // Any keystore failure is passed to K2.a_2.b and not rethrown, so the preferences
+                // Any keystore failure is passed to ResultKt.createFailure and not rethrown, so the preferences
                 // below are still cleared.
                 try {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -77,7 +78,7 @@ public final class ResetWalletAction implements X2.a_2 {
                         keyStore.deleteEntry("nrm_seed_v1");
                     }
                 } catch (Throwable th) {
-                    K2.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 mainActivity.getSharedPreferences("nrm_wallet_public", 0).edit().clear().apply();
                 mainActivity.getSharedPreferences("nrm_pin", 0).edit().clear().apply();

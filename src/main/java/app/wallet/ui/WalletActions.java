@@ -27,6 +27,7 @@ import app.pin.WalletLambdas;
 import app.staking.LockupOption;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One action type; variant picks the branch, and target and argument are cast to the types that
@@ -67,7 +68,7 @@ public final class WalletActions implements functions.ActionCallback {
                 } catch (Throwable th) {
                     // A failed start, such as no app to open the link, is only reported; the state
                     // is still cleared afterwards.
-                    K2.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
                 ((V_2) argument).setValue(null);
                 break;

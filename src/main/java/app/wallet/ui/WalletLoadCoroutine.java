@@ -6,6 +6,7 @@ import t0.V_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
     public final String address;
@@ -46,7 +47,7 @@ public final class WalletLoadCoroutine extends Q2.i_2 implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        K2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String address = this.address;
         // Starts loading only when an address is present.
         if (address != null) {

@@ -157,6 +157,8 @@ import wallet.TxScreenKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class WalletUtil {
     public static S0.e_2 instance;
@@ -1175,9 +1177,9 @@ public abstract class WalletUtil {
                         try {
                             parsed = (AccountView) JsonConfig.json.a(raw, AccountView.Companion.serializer());
                         } catch (Throwable e) {
-                            parsed = K2.a_2.b(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        cachedView = (AccountView) (parsed instanceof K2.l_2 ? null : parsed);
+                        cachedView = (AccountView) (parsed instanceof Result.Failure ? null : parsed);
                     } else {
                         cachedView = null;
                     }
@@ -1774,9 +1776,9 @@ public abstract class WalletUtil {
                 try {
                     parsed = TokenAmounts.parse((String) amountText.getValue());
                 } catch (Throwable e) {
-                    parsed = K2.a_2.b(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                cachedAmount = (BigInteger) (parsed instanceof K2.l_2 ? null : parsed);
+                cachedAmount = (BigInteger) (parsed instanceof Result.Failure ? null : parsed);
                 composer.a0(cachedAmount);
             }
             BigInteger amount = (BigInteger) cachedAmount;

@@ -106,6 +106,8 @@ import ke.co.normans.wallet.crypto.Wallet
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -1384,15 +1386,15 @@ abstract class WalletUtils : e_2 {
 
         /** Converts [value] from [sourceUnit] to [targetUnit]. */
         @JvmStatic
-        fun convertDuration(value: Double, sourceUnit: h3.c_2, targetUnit: h3.c_2): Double {
+        fun convertDuration(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
             // [converted] is the number of target units in one source unit. When that is 0, the
             // value is divided by the source units per target unit instead. Example: seconds to
             // minutes divides by 60.
-            val converted = targetUnit.e.convert(1L, sourceUnit.e)
+            val converted = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
             return if (converted > 0) {
                 value * converted
             } else {
-                value / sourceUnit.e.convert(1L, targetUnit.e)
+                value / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
             }
         }
 

@@ -59,8 +59,8 @@ import snapshot.SnapshotState;
 
 import state.SavedStateRegistry;
 
-import stdlib.ResultFailure;
-import stdlib.ResultsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import theme.WalletHolder;
 
@@ -293,10 +293,10 @@ public final class MainActivity extends ComponentActivity {
                 String string = getSharedPreferences("nrm_settings", 0).getString("theme_mode", null);
                 themeResult = WalletHolder.valueOf(string == null ? "" : string);
             } catch (Throwable th) {
-                themeResult = ResultsKt.failureOf(th);
+                themeResult = ResultKt.createFailure(th);
             }
             WalletHolder fallbackTheme = WalletHolder.DARK;
-            WalletHolder themeMode = (WalletHolder) (themeResult instanceof ResultFailure ? fallbackTheme : themeResult);
+            WalletHolder themeMode = (WalletHolder) (themeResult instanceof Result.Failure ? fallbackTheme : themeResult);
             AppState.themeMode.setValue(themeMode);
             // Without a stored value the auto-lock interval is 60 seconds.
             int autoLockSeconds = getSharedPreferences("nrm_settings", 0).getInt("autolock_seconds", 60);
