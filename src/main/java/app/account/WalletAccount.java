@@ -1,15 +1,12 @@
 package app.account;
 
-/**
- * The unlocked signer of the send flow. SignTransferJob hands encryptedKey to WalletFfi.signTransfer as
- * the recovery phrase and address as the passphrase (its last argument), so that is what they hold.
- */
+/** The unlocked signer of the send and stake flows: the wallet's recovery phrase and its passphrase. */
 public final class WalletAccount {
-    public final String encryptedKey;
-    public final String address;
+    public final String mnemonic;
+    public final String passphrase;
 
-    public WalletAccount(String encryptedKey, String address) {
-        this.encryptedKey = encryptedKey;
-        this.address = address;
+    public WalletAccount(String mnemonic, String passphrase) {
+        this.mnemonic = mnemonic;
+        this.passphrase = passphrase;
     }
 }

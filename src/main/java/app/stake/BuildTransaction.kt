@@ -18,8 +18,8 @@ internal fun buildTransaction(
 ): String {
     val now = System.currentTimeMillis()
     return if (mode.value == StakeAction.UNSTAKE) {
-        WalletFfi.signUnstake(signer.encryptedKey, signer.address, amount, fee, nonce, now)
+        WalletFfi.signUnstake(signer.mnemonic, signer.passphrase, amount, fee, nonce, now)
     } else {
-        WalletFfi.signStake(signer.encryptedKey, signer.address, amount, fee, (tier.value as BurnTier).id, nonce, now)
+        WalletFfi.signStake(signer.mnemonic, signer.passphrase, amount, fee, (tier.value as BurnTier).id, nonce, now)
     }
 }

@@ -74,7 +74,7 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
     ResultKt.throwOnFailure(result);
     WalletFfi walletFfi = WalletFfi.INSTANCE;
     WalletAccount signer = this.account;
-    String mnemonic = signer.encryptedKey;
+    String mnemonic = signer.mnemonic;
     // Read when the job runs, so it reflects the latest recipient, not the value at construction.
     String recipient = (String) this.recipientState.getValue();
     BigInteger amountValue = this.amount;
@@ -96,6 +96,6 @@ public final class SignTransferJob extends SuspendLambda implements Function2 {
         this.tier,
         this.nonce,
         System.currentTimeMillis(),
-        signer.address);
+        signer.passphrase);
   }
 }
