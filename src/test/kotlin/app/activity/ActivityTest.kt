@@ -16,7 +16,7 @@ import java.math.BigInteger
 
 /** From the app's start: the account's transfers in Recent and This week, the empty text, and offline. */
 @RunWith(RobolectricTestRunner::class)
-class ActivityJobTest {
+class ActivityTest {
     private val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
     private val me = WalletFfi.fromMnemonic(phrase, "").address
     private val friend = WalletFfi.generate(12)

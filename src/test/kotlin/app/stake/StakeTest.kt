@@ -16,7 +16,7 @@ import java.math.BigInteger
 
 /** From the app's start: stake with a lockup tier, unstake, and the Reward tab's figures. */
 @RunWith(RobolectricTestRunner::class)
-class StakeJobTest {
+class StakeTest {
     private val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
     private val address = WalletFfi.fromMnemonic(phrase, "").address
     private val device = Device(mapOf(address to BigInteger.TEN.pow(22)))
