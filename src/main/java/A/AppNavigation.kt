@@ -4,6 +4,7 @@
 
 package A
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
@@ -16,7 +17,7 @@ import ke.co.normans.wallet.MainActivity
 fun AppNavHost(activity: MainActivity) {
     val navController = rememberNavController() as k2.C_2
     val start = remember {
-        if (activity.getSharedPreferences("nrm_wallet_public", 0).getString("address", null) != null) "home" else "welcome"
+        if (activity.getSharedPreferences("nrm_wallet_public", Context.MODE_PRIVATE).getString("address", null) != null) "home" else "welcome"
     }
     @Suppress("UNCHECKED_CAST")
     NavHost(navController, start, builder = NavigationAction(navController, 2, activity) as NavGraphBuilder.() -> Unit)

@@ -21,11 +21,11 @@ import kotlinx.coroutines.delay
 
 /** What is left of the PIN cooldown (nrm_pin "cooldown_until", wall clock), in ms. */
 private fun cooldownLeft(context: Context): Int =
-    (context.getSharedPreferences("nrm_pin", 0).getLong("cooldown_until", 0L) - System.currentTimeMillis()).coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
+    (context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getLong("cooldown_until", 0L) - System.currentTimeMillis()).coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
 
 /** Biometric unlock is offered where the device has it, unless turned off in Settings. */
 private fun biometricEnabled(context: Context): Boolean =
-    context.getSharedPreferences("nrm_settings", 0).getBoolean("biometric_enabled", true) &&
+    context.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE).getBoolean("biometric_enabled", true) &&
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
 
 @Suppress("UNCHECKED_CAST")

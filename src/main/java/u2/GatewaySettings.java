@@ -24,7 +24,7 @@ public final class GatewaySettings {
      * The base URL to use: gateway_url when set and not blank, else the first default gateway.
      */
     public static String gatewayUrl(Context context) {
-        String url = context.getSharedPreferences("nrm_settings", 0).getString("gateway_url", null);
+        String url = context.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE).getString("gateway_url", null);
         return url == null || StringsKt.isBlank(url) ? defaultGateways.get(0) : url;
     }
 }

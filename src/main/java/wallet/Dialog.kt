@@ -1,5 +1,6 @@
 package wallet
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -42,7 +43,7 @@ fun NodeDialog(state: WalletRepository) {
             Row(Modifier.fillMaxWidth().padding(top = 8.dp), Arrangement.spacedBy(8.dp)) {
                 Button(ResetWalletAction(context, state.url, state.saved)::a) { Text("Save") }
                 OutlinedButton({
-                    context.getSharedPreferences("nrm_settings", 0).edit().remove("gateway_url").apply()
+                    context.getSharedPreferences("nrm_settings", Context.MODE_PRIVATE).edit().remove("gateway_url").apply()
                     state.url.value = GatewaySettings.defaultGateways[0]
                     state.saved.value = true
                 }) { Slots.invoke(ButtonStyles.resetDefaultStyle, this, composer) }

@@ -19,7 +19,7 @@ public class LockoutState {
     /** Whether locking is on: a PIN is stored. */
     public static boolean isAvailable(Context context) {
         lastActive();
-        return context.getSharedPreferences("nrm_pin", 0).getString("hash", null) != null;
+        return context.getSharedPreferences("nrm_pin", Context.MODE_PRIVATE).getString("hash", null) != null;
     }
 
     /** The latest of the time stamps written under the lock's several names, written back to all. */
