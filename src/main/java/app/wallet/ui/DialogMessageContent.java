@@ -16,9 +16,9 @@ public final class DialogMessageContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        t0.o_2 composer = (t0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object i(Object composerArg, Object changed) {
+        t0.o_2 composer = (t0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 0) {
             G0_2.b("Version " + this.text + " is available. Download it to stay up to date.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -53,7 +53,7 @@ class WalletLoadJob(
     private val banner: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: O2.d_2?,
 ) : X2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runBody(p2) {
+    override fun i(scope: Any?, completion: Any?): Any? = runBody(completion) {
         refreshing.value = true
         try {
             val client = WalletApiClient(GatewaySettings.gatewayUrl(context))
@@ -74,7 +74,7 @@ class WalletLoadJob(
 
 /** Turns the "Copied" flag back off a moment after it is set. */
 class DelayedFlagReset(private val copied: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: O2.d_2?) : X2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runBody(p2) {
+    override fun i(scope: Any?, completion: Any?): Any? = runBody(completion) {
         if (copied.value) {
             delay(COPIED_MS)
             copied.value = false
@@ -88,7 +88,7 @@ class SettingsLoader(
     private val tag: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") continuation: O2.d_2?,
 ) : X2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runBody(p2) {
+    override fun i(scope: Any?, completion: Any?): Any? = runBody(completion) {
         val latest = onIo(UpdateCheckCoroutine(context.applicationContext, null))
         if (latest != null) tag.value = latest as String
     }
@@ -96,7 +96,7 @@ class SettingsLoader(
 
 /** Hides the incoming-transfer banner after a while. */
 class ClearTxAfterDelay(private val tx: MutableState<TxView?>, @Suppress("UNUSED_PARAMETER") continuation: O2.d_2?) : X2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runBody(p2) {
+    override fun i(scope: Any?, completion: Any?): Any? = runBody(completion) {
         if (tx.value != null) {
             delay(INCOMING_BANNER_MS)
             tx.value = null
@@ -106,7 +106,7 @@ class ClearTxAfterDelay(private val tx: MutableState<TxView?>, @Suppress("UNUSED
 
 /** Hides the revealed recovery phrase after a while. */
 class ClearTextAfterDelay(private val text: MutableState<String?>, @Suppress("UNUSED_PARAMETER") continuation: O2.d_2?) : X2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runBody(p2) {
+    override fun i(scope: Any?, completion: Any?): Any? = runBody(completion) {
         if (text.value != null) {
             delay(PHRASE_SHOWN_MS)
             text.value = null
@@ -127,7 +127,7 @@ class AccountRefresher(
     private val incoming: MutableState<TxView?>,
     @Suppress("UNUSED_PARAMETER") continuation: O2.d_2?,
 ) : X2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runBody(p2) {
+    override fun i(scope: Any?, completion: Any?): Any? = runBody(completion) {
         val me = address ?: return@runBody
         val seen = HashSet<String>()
         var first = true
