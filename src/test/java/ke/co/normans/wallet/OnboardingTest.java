@@ -110,8 +110,8 @@ public class OnboardingTest {
         assertEquals(12, words.size());
         device.tap("Continue");
         String ask = device.texts().stream().filter(t -> t.startsWith("Tap word #")).findFirst().orElseThrow();
-        int n = Integer.parseInt(ask.substring("Tap word #".length(), ask.indexOf(' ', "Tap word #".length())));
-        device.tap(words.get(n - 1));
+        int asked = Integer.parseInt(ask.substring("Tap word #".length(), ask.indexOf(' ', "Tap word #".length())));
+        device.tap(words.get(asked - 1));
         device.tap("Skip");
         assertTrue(device.texts().contains("Secure your wallet"));
         device.tap("Confirm");
