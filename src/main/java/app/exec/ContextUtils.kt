@@ -1,6 +1,7 @@
 package app.exec
 
 import android.content.Context
+import android.graphics.Color
 import android.view.Surface
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -36,7 +37,7 @@ fun createQrBitmap(address: String): android.graphics.Bitmap {
     val size = 512
     val hints = mapOf(com.google.zxing.EncodeHintType.MARGIN to 2)
     val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(address, com.google.zxing.BarcodeFormat.QR_CODE, size, size, hints)
-    val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) 0xff000000.toInt() else -1 }
+    val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) Color.BLACK else Color.WHITE }
     return android.graphics.Bitmap.createBitmap(pixels, size, size, android.graphics.Bitmap.Config.ARGB_8888)
 }
 

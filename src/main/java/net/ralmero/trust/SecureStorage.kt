@@ -53,7 +53,7 @@ private fun seedKey(): SecretKey {
         .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
         .setKeySize(256)
     val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         try {
             generator.init(ApiCompat.enableStrongBox(builder).build())
             return generator.generateKey()
