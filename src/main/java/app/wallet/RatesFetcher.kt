@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import ke.co.normans.wallet.network.RatesView
 import network.FetchRatesCoroutine
 import network.WalletApiClient
+import u2.GatewaySettings
 
 /** Fetches the rate quote off the main thread. */
 internal class RatesFetcher(
@@ -22,7 +23,7 @@ internal class RatesFetcher(
     // caller; a cancellation is passed on and writes nothing.
     ratesState.value =
       runCatching {
-        val client = WalletApiClient(trustedSslContext(context))
+        val client = WalletApiClient(GatewaySettings.gatewayUrl(context))
         withContext(Dispatchers.IO) { client.getRates() }
       }.onFailure { if (it is CancellationException) throw it }.getOrNull()
   }

@@ -13,6 +13,7 @@ import network.NetworkException
 import network.WalletApiClient
 import network.SubmitTxCoroutine
 import java.math.BigInteger
+import u2.GatewaySettings
 
 /** Signs (off-main) and submits the prepared transfer, updating send state. */
 internal class TransactionSender(
@@ -38,7 +39,7 @@ internal class TransactionSender(
           .getString("address", null)
           ?: throw IllegalStateException("No wallet on this device")
       val signer = walletSigner(context)
-      val client = WalletApiClient(trustedSslContext(context))
+      val client = WalletApiClient(GatewaySettings.gatewayUrl(context))
       val senderView = client.getAccount(address)
       val lane = if (priorityState.value) "priority" else "standard"
       // Signing runs on Default, using the nonce from the account fetched just above.

@@ -3,7 +3,6 @@
 package app.wallet.flow
 
 import android.content.Context
-import app.wallet.trustedSslContext
 import ke.co.normans.wallet.crypto.Wallet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -13,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.NetworkException
 import network.WalletApiClient
+import u2.GatewaySettings
 
 @Suppress("UNCHECKED_CAST")
 private fun start(completion: Any?, body: suspend () -> Unit): Any? =
@@ -49,7 +49,7 @@ class CreateWalletTask(
 class PersistWallet(val context: Context, val wallet: Wallet, val emptyWarning: t0.V_2<Any?>, continuation: Any?) : X2.e_2 {
     override fun invoke(scope: Any?, completion: Any?): Any? = start(completion) {
         try {
-            emptyWarning.setValue(!WalletApiClient(trustedSslContext(context)).getAccount(wallet.address).exists)
+            emptyWarning.setValue(!WalletApiClient(GatewaySettings.gatewayUrl(context)).getAccount(wallet.address).exists)
         } catch (e: NetworkException) {
         }
     }
