@@ -18,6 +18,6 @@ fun TxStatusBanner(tx: TxView, balance: String?, modifier: F0.o_2) {
     val composer = currentComposer
     Surface((modifier as Modifier).fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.primaryContainer) {
         // The row: "Received <amount> NRM", then "from <short address> · Balance <balance>".
-        TxReceiptContent(TokenAmounts.formatMicroOrFallback(tx.amount, tx.decimals), tx, balance, 1).invoke(composer, 0)
+        TxReceiptContent(TokenAmounts.formatMicroOrFallback(tx.amount, tx.amountDisplay), tx, balance, 1).invoke(composer, 0)
     }
 }

@@ -516,7 +516,7 @@ public abstract class WalletComposablesKt {
             // This close ends the column, and the second one below ends the row.
             composer.p(true);
             BigInteger base = TokenAmounts.base;
-            String amountText = sign + TokenAmounts.format(view.amount, view.decimals) + " NRM";
+            String amountText = sign + TokenAmounts.format(view.amount, view.amountDisplay) + " NRM";
             H_2 amountStyle = ((H0_2) composer.k(typography)).i;
             G0_2.b(amountText, null, amountColor, 0L, null, r1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
             composer.p(true);

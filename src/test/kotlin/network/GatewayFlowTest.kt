@@ -44,7 +44,7 @@ class GatewayFlowTest {
         assertEquals(genesis.subtract(amount).subtract(fee).toString(), after.balanceMicro)
         assertEquals(nonce + 1, after.nonce)
         val tx = client.getTransactions(recipient, 10).single()
-        assertEquals(listOf(hash, "transfer", sender, amount.toString(), "1.5"), listOf(tx.id, tx.type, tx.from, tx.amount, tx.decimals))
+        assertEquals(listOf(hash, "transfer", sender, amount.toString(), "1.5"), listOf(tx.id, tx.type, tx.from, tx.amount, tx.amountDisplay))
 
         assertEquals("bad nonce: expected 1", refusal(body))
         assertEquals("bad signature", refusal(body.replace("\"amount\":\"1", "\"amount\":\"2")))

@@ -21,7 +21,7 @@ import errors.UnknownIndexException;
 import annotations.Synthesized;
 
 /**
- * One transaction of an account's list. amount is in base units; decimals holds the gateway's
+ * One transaction of an account's list. amount is in base units; amountDisplay holds the gateway's
  * display form of it (amount_display), the fallback when amount doesn't parse. timestamp is in
  * milliseconds. A missing key takes its default: "0" for the amounts, 0 for the time, "" else.
  */
@@ -32,20 +32,20 @@ public final class TxView {
     public final String to;
     public final String type;
     public final String amount;
-    public final String decimals;
+    public final String amountDisplay;
     public final long timestamp;
     public final String status;
     public final String sender;
 
     // Bit i of the mask is set when element i was read; unset elements take their defaults.
-    public TxView(int mask, String id, String from, String to, String type, String amount, String decimals,
+    public TxView(int mask, String id, String from, String to, String type, String amount, String amountDisplay,
             long timestamp, String status, String sender) {
         this.id = (mask & 1) == 0 ? "" : id;
         this.from = (mask & 2) == 0 ? "" : from;
         this.to = (mask & 4) == 0 ? "" : to;
         this.type = (mask & 8) == 0 ? "" : type;
         this.amount = (mask & 16) == 0 ? "0" : amount;
-        this.decimals = (mask & 32) == 0 ? "0" : decimals;
+        this.amountDisplay = (mask & 32) == 0 ? "0" : amountDisplay;
         this.timestamp = (mask & 64) == 0 ? 0L : timestamp;
         this.status = (mask & 128) == 0 ? "" : status;
         this.sender = (mask & 256) == 0 ? "" : sender;
@@ -127,7 +127,7 @@ public final class TxView {
             TxView view = (TxView) value;
             SerialDescriptor desc = getDescriptor();
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(desc));
-            String[] strings = {view.id, view.from, view.to, view.type, view.amount, view.decimals, null, view.status, view.sender};
+            String[] strings = {view.id, view.from, view.to, view.type, view.amount, view.amountDisplay, null, view.status, view.sender};
             for (int index = 0; index < 9; index++) {
                 if (index == 6) {
                     output.encodeLongElement(desc, 6, view.timestamp);
