@@ -21,7 +21,7 @@ import t0.V_2;
 import settings.AppState;
 import u2.GatewaySettings;
 import theme.WalletHolder;
-import I3.SecureStorageKt;
+import I3.PermissionRequestKt;
 import app.clipboard.UpdateChecker;
 import app.pin.WalletLambdas;
 import app.staking.LockupOption;
@@ -86,7 +86,7 @@ public final class WalletActions implements functions.ActionCallback {
                 ((Context) target).startActivity(createChooser);
                 break;
             case 3:
-                SecureStorageKt.refreshState((c.h_2) target, (V_2) argument);
+                PermissionRequestKt.requestPermission((c.h_2) target, (V_2) argument);
                 break;
             case 4:
                 String hash = (String) ((V_2) argument).getValue();
