@@ -23,7 +23,7 @@ import t0.N0_2;
 import t0.V_2;
 import t0.f0_2;
 
-import wallet.ErrorReporter;
+import wallet.Marker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +112,7 @@ public final class TxReceiptContent implements X2.e_2 {
                     t0.d_2.Q(setModifier, materialize, composer2);
                     // One colour is shared by the icon and the amount text.
                     long accentColor = AddressCheckKt.accentColor;
-                    ErrorReporter.draw(accentColor, true, 18, composer2, 438, 0);
+                    Marker.draw(accentColor, true, 18, composer2, 438, 0);
                     F0.o_2 columnModifier = d0_2.a();
                     // The nested column repeats the row's setter order: measure policy, locals,
                     // key hash, modifier.

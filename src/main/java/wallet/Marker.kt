@@ -1,4 +1,4 @@
-@file:JvmName("ErrorReporter")
+@file:JvmName("Marker")
 
 package wallet
 
