@@ -426,7 +426,7 @@ public final class AccountScreen implements X2.e_2 {
             final boolean activityChanged = composer.h(activity);
             Object revealAction = composer.G();
             if (activityChanged || revealAction == empty) {
-                revealAction = new ActivityAction(activity, revealedPhrase, revealError, 0);
+                revealAction = new RevealPhraseAction(activity, revealedPhrase, revealError, 0);
                 composer.a0(revealAction);
             }
             final X2.a_2 onRevealClick = (X2.a_2) revealAction;

@@ -11,13 +11,13 @@ import t0.V_2;
  * decrypts the stored phrase into the phrase state. A failed prompt or decryption writes the error
  * state instead.
  */
-public final class ActivityAction implements X2.a_2 {
+public final class RevealPhraseAction implements X2.a_2 {
     public final int variant;
     public final MainActivity activity;
     public final V_2 phrase;
     public final V_2 error;
 
-    public ActivityAction(MainActivity activity, V_2 phrase, V_2 error, int variant) {
+    public RevealPhraseAction(MainActivity activity, V_2 phrase, V_2 error, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.phrase = phrase;
@@ -28,7 +28,7 @@ public final class ActivityAction implements X2.a_2 {
     public final Object a() {
         if (this.variant == 0) {
             auth.SecureDialogKt.authenticate(this.activity, "Reveal recovery phrase", "Confirm it's you",
-                    new ActivityAction(this.activity, this.phrase, this.error, 1), new TextStateSetter(this.error, 4));
+                    new RevealPhraseAction(this.activity, this.phrase, this.error, 1), new TextStateSetter(this.error, 4));
         } else {
             try {
                 this.phrase.setValue(SecureStorageKt.loadMnemonic(this.activity).getFirst());
