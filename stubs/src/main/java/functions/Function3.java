@@ -1,4 +1,0 @@
-package functions;
-
-/** Adapter: another of the app's names for kotlin.jvm.functions.Function3 (see X2.f). */
-public interface Function3 extends X2.f {}
