@@ -12,7 +12,7 @@ public final class g_2
 
     public static b.OnBackPressedDispatcherOwner a(Composer composer)
     {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context instanceof b.OnBackPressedDispatcherOwner ? (b.OnBackPressedDispatcherOwner) context : null;
     }
 }

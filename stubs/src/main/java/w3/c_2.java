@@ -16,7 +16,7 @@ public final class c_2 implements KSerializer<List>
     @SuppressWarnings("unchecked")
     public c_2(KSerializer elementSerializer)
     {
-        real = (KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer);
+        real = BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
     @Override
