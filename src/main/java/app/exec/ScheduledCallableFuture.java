@@ -22,7 +22,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
    * run() claims whatever completer is stored here by swapping in null, so the callable runs at
    * most once per stored completer.
    */
-  public final AtomicReference result = new AtomicReference(null);
+  public final AtomicReference completer = new AtomicReference(null);
 
   public ScheduledCallableFuture(
       Handler handler,
@@ -87,7 +87,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
   public final void run() {
     // getAndSet(null) lets only one caller take the completer. Later or concurrent runs find null
     // and do nothing.
-    D1.i_2 completer = (D1.i_2)result.getAndSet(null);
+    D1.i_2 completer = (D1.i_2)this.completer.getAndSet(null);
     if (completer != null) {
       try {
         completer.a(callable.call());

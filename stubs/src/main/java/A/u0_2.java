@@ -26,12 +26,12 @@ public final class u0_2 implements D1.j_2
     public Object h(D1.i_2 completer)
     {
         completer.c.whenComplete((value, failure) -> {
-            if (owner.result.getAndSet(null) != null)
+            if (owner.completer.getAndSet(null) != null)
             {
                 handler.removeCallbacks(owner);
             }
         });
-        owner.result.set(completer);
+        owner.completer.set(completer);
         return "HandlerScheduledFuture-" + callable;
     }
 }
