@@ -12,9 +12,10 @@ import app.material.Controls;
 
 import app.compose.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 // Content of one lazy list row for the transaction at the given index; kind picks the variant.
-public final class TxItemContent extends Lambda<Object> implements app.functions.Function4 {
+public final class TxItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List txs;
     public final String currency;

@@ -5,7 +5,7 @@ import app.camera.RequestSender;
 import core.Unit;
 
 import functions.ActionCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import k2.C_2;
 

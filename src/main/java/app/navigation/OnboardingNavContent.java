@@ -7,7 +7,7 @@ import dialog.SecureDialogKt;
 import core.Unit;
 
 import functions.ActionCallback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import k2.C_2;
 

@@ -1,4 +1,0 @@
-package app.functions;
-
-/** Adapter: the app's name for kotlin.jvm.functions.Function4. */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {}
